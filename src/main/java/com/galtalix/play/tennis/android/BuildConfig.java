@@ -1,0 +1,5 @@
+package com.galtalix.play.tennis.android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
