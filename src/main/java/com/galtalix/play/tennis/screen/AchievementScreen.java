@@ -605,7 +605,7 @@ public class AchievementScreen implements Screen,InputProcessor{
 
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	

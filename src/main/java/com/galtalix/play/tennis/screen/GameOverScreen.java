@@ -901,7 +901,7 @@ public class GameOverScreen implements Screen, InputProcessor, GestureDetector.G
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
@@ -1087,5 +1087,9 @@ public class GameOverScreen implements Screen, InputProcessor, GestureDetector.G
     @Override
     public boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1, Vector2 pointer2) {
         return false;
+    }
+
+    @Override
+    public void pinchStop() {
     }
 }

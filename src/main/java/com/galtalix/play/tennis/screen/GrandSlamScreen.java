@@ -787,7 +787,7 @@ public class GrandSlamScreen implements Screen, InputProcessor, GestureDetector.
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 
@@ -1105,5 +1105,9 @@ public class GrandSlamScreen implements Screen, InputProcessor, GestureDetector.
 	@Override
 	public boolean pinch(Vector2 initialPointer1,Vector2 initialPointer2,Vector2 pointer1,Vector2 pointer2){
 		return false;
+	}
+
+	@Override
+	public void pinchStop() {
 	}
 }

@@ -1064,7 +1064,7 @@ public class OpponentScreen implements Screen, InputProcessor {
         return false;
     }
 
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 }

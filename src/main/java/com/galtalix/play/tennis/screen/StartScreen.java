@@ -461,7 +461,7 @@ public class StartScreen implements Screen ,InputProcessor,GestureDetector.Gestu
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
@@ -566,5 +566,9 @@ public class StartScreen implements Screen ,InputProcessor,GestureDetector.Gestu
     @Override
     public boolean pinch(Vector2 initialPointer1, Vector2 initialPointer2, Vector2 pointer1, Vector2 pointer2) {
         return false;
+    }
+
+    @Override
+    public void pinchStop() {
     }
 }

@@ -30,46 +30,46 @@ public class Opponent extends Image{
 	public float endRunY;   // Y轴终点：最终坐标
 	
 	// 用于控制人物动画的状况
-	public Animation paoqiuAnimation; // 抛球
+	public Animation<TextureRegion> paoqiuAnimation; // 抛球
 	public float paoqiuStateTime;
 	
-	public Animation faqiuAnimation;   // 发球动作
+	public Animation<TextureRegion> faqiuAnimation;   // 发球动作
 	public float faqiuStateTime; 
 	
-	public Animation zhengshouAnimation; // 正手接球
+	public Animation<TextureRegion> zhengshouAnimation; // 正手接球
 	public float zhengshouStateTime;
 	
-	public Animation fanshouAnimation; // 反手接球
+	public Animation<TextureRegion> fanshouAnimation; // 反手接球
 	public float fanshouStateTime;
 	
-	public Animation runRightAnimation;
+	public Animation<TextureRegion> runRightAnimation;
 	public float runRightStateTime;
 	
-	public Animation runLeftAnimation;
+	public Animation<TextureRegion> runLeftAnimation;
 	public float runLeftStateTime;
 	
-	public Animation runUpAnimation;
+	public Animation<TextureRegion> runUpAnimation;
 	public float runUpStateTime;
 	
-	public Animation runDownAnimation;
+	public Animation<TextureRegion> runDownAnimation;
 	public float runDownStateTime;
 	
-	public Animation runRightUpAnimation;
+	public Animation<TextureRegion> runRightUpAnimation;
 	public float runRightUpStateTime;
 	
-	public Animation runLeftUpAnimation;
+	public Animation<TextureRegion> runLeftUpAnimation;
 	public float runLeftUpStateTime;
 	
-	public Animation runRightDownAnimation;
+	public Animation<TextureRegion> runRightDownAnimation;
 	public float runRightDownStateTime;
 	
-	public Animation runLeftDownAnimation;
+	public Animation<TextureRegion> runLeftDownAnimation;
 	public float runLeftDownStateTime;
 		
-	public Animation skeletonAnimation; // 骷髅 动画
+	public Animation<TextureRegion> skeletonAnimation; // 骷髅 动画
 	public float skeletonStateTime;
 	
-	public Animation blazedAnimation; // 火焰烧灼 动画
+	public Animation<TextureRegion> blazedAnimation; // 火焰烧灼 动画
 	public float blazedStateTime;
 	
 	

@@ -44,43 +44,43 @@ public class Player extends Image {
     }
 
     //running
-    public Animation runRightAnimation;
+    public Animation<TextureRegion> runRightAnimation;
     public float runRightStateTime;
 
-    public Animation runLeftAnimation;
+    public Animation<TextureRegion> runLeftAnimation;
     public float runLeftStateTime;
 
-    public Animation runUpAnimation;
+    public Animation<TextureRegion> runUpAnimation;
     public float runUpStateTime;
 
-    public Animation runDownAnimation;
+    public Animation<TextureRegion> runDownAnimation;
     public float runDownStateTime;
 
-    public Animation runRightUpAnimation;
+    public Animation<TextureRegion> runRightUpAnimation;
     public float runRightUpStateTime;
 
-    public Animation runLeftUpAnimation;
+    public Animation<TextureRegion> runLeftUpAnimation;
     public float runLeftUpStateTime;
 
-    public Animation runRightDownAnimation;
+    public Animation<TextureRegion> runRightDownAnimation;
     public float runRightDownStateTime;
 
-    public Animation runLeftDownAnimation;
+    public Animation<TextureRegion> runLeftDownAnimation;
     public float runLeftDownStateTime;
 
     //faqiu
-    public Animation faqiuAnimation;
+    public Animation<TextureRegion> faqiuAnimation;
     public float faqiuStateTime;
 
-    public Animation paoqiuAnimation;
+    public Animation<TextureRegion> paoqiuAnimation;
     public float paoqiuStateTime;
 
     //fanshouqiu
-    public Animation fanshouAnimation;
+    public Animation<TextureRegion> fanshouAnimation;
     public float fanshouStateTime;
 
     //zhengshouqiu
-    public Animation zhengshouAnimation;
+    public Animation<TextureRegion> zhengshouAnimation;
     public float zhengshouStateTime;
 
     public TextureRegion currFrame;

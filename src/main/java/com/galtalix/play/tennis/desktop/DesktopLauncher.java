@@ -1,0 +1,38 @@
+package com.galtalix.play.tennis.desktop;
+
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.backends.lwjgl3.DefaultLwjgl3Input;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
+import com.galtalix.play.tennis.TennisGame;
+import com.galtalix.play.tennis.stubs.AdsStandIn;
+import com.galtalix.play.tennis.util.Constants;
+
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * Opens the game in a window of the design size. Escape stands for Android's BACK key.
+ */
+public class DesktopLauncher {
+
+    public static void main(String[] args) {
+        Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
+        config.setTitle("Tennis");
+        config.setWindowedMode(Constants.SCREEN_WIDTH, Constants.SCREEN_HEIGTH);
+        config.setResizable(false);
+        AdsStandIn ads = new AdsStandIn();
+        new Lwjgl3Application(new TennisGame(ads, ads), config) {
+            @Override
+            public Lwjgl3Input createInput(Lwjgl3Window window) {
+                return new DefaultLwjgl3Input(window) {
+                    @Override
+                    public int getGdxKeyCode(int lwjglKeyCode) {
+                        return lwjglKeyCode == GLFW.GLFW_KEY_ESCAPE ? Input.Keys.BACK : super.getGdxKeyCode(lwjglKeyCode);
+                    }
+                };
+            }
+        };
+    }
+}
