@@ -8,7 +8,6 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 import com.galtalix.play.tennis.TennisGame;
 import com.galtalix.play.tennis.stubs.AdsStandIn;
-import com.galtalix.play.tennis.util.Constants;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -20,7 +19,8 @@ public class DesktopLauncher {
     public static void main(String[] args) {
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
         config.setTitle("Tennis");
-        config.setWindowedMode(Constants.SCREEN_WIDTH, Constants.SCREEN_HEIGTH);
+        // The design size of Constants.SCREEN_WIDTH x SCREEN_HEIGTH; Constants itself needs Gdx.graphics.
+        config.setWindowedMode(1280, 720);
         config.setResizable(false);
         AdsStandIn ads = new AdsStandIn();
         new Lwjgl3Application(new TennisGame(ads, ads), config) {

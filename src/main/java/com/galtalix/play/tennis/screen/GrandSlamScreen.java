@@ -711,7 +711,9 @@ public class GrandSlamScreen implements Screen, InputProcessor, GestureDetector.
 	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		// Hit tests use the logo bounds, not the larger backgrounds, with strict comparisons, so a
 		// touch exactly on an edge misses. Checks run in row order and the first match wins. A hit
-		// saves the choice and disposes this screen before switching.
+		// saves the choice and disposes this screen before switching. The logos sit in stage
+		// coordinates, whose y runs up from the bottom.
+		screenY = (int) (h - screenY);
 		if (isTouchDown && !isPan) {
 
 			if (screenX > australianOpen.getX()
