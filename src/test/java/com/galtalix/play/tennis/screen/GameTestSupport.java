@@ -26,6 +26,7 @@ import com.galtalix.play.tennis.gdxdb.Database;
 import com.galtalix.play.tennis.gdxdb.DatabaseFactory;
 import com.galtalix.play.tennis.TennisGame;
 import com.galtalix.play.tennis.stubs.AdsStandIn;
+import com.galtalix.play.tennis.util.Constants;
 
 import java.io.File;
 import java.io.IOException;
@@ -84,6 +85,8 @@ public class GameTestSupport {
         freshDatabase();
         TennisGame.getPreferences().clear();
         TennisGame.getPreferences().flush();
+        // A new process starts from this default, which the first run stores as the opponent.
+        Constants.CURR_GAME_OPPONENT_ID = 7;
         return launch();
     }
 
@@ -120,7 +123,7 @@ public class GameTestSupport {
             game.render();
         }
         if (!screenClass.isInstance(game.getScreen())) {
-            throw new AssertionError("still on " + game.getScreen() + ", expected " + screenClass.getSimpleName());
+            throw new AssertionError("still on " + game.getScreen() + ", expected " + screenClass.getSimpleName() + TennisGame.getManager().getDiagnostics());
         }
         return (T) game.getScreen();
     }

@@ -1,0 +1,157 @@
+package com.galtalix.play.tennis.screen;
+
+import static com.galtalix.play.tennis.screen.GameTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.anyFloat;
+import static org.mockito.Mockito.atLeastOnce;
+import static org.mockito.Mockito.verify;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Rectangle;
+import com.galtalix.play.tennis.TennisGame;
+import com.galtalix.play.tennis.db.DBHelper;
+import com.galtalix.play.tennis.db.TennisData;
+import com.galtalix.play.tennis.sprite.Player;
+import com.galtalix.play.tennis.util.Constants;
+import com.galtalix.play.tennis.util.SoundUtils;
+
+import org.junit.Test;
+
+public class MatchTest {
+
+    /** Renders frames; whenever the ball comes within the player's reach a swipe up-left returns it. */
+    private int rally(GameScreen match, int frames, java.util.function.BooleanSupplier until) {
+        int returns = 0;
+        for (int i = 0; i < frames && !until.getAsBoolean(); i++) {
+            Rectangle ball = new Rectangle(match.tennis.getX(), match.tennis.getY(), match.tennis.getWidth(), match.tennis.getHeight());
+            Rectangle reach = new Rectangle(match.player.getX(), match.player.getY(), match.player.getWidth(), match.player.getHeight() * 0.7f);
+            if ((match.tennis.status == 3 || match.tennis.status == 4) && ball.overlaps(reach) && ball.y < 330) {
+                touchDown(700, 100);
+                touchUp(600, 300);
+                if (match.tennis.status == 1) {
+                    returns++;
+                    assertEquals("aimed left by the swipe", 4, match.tennis.dir);
+                }
+            }
+            game.render();
+        }
+        return returns;
+    }
+
+    @Test
+    public void aTapServesSwipesReturnTheBallAndPointsAreScoredAndCalled() {
+        startGame();
+        MathUtils.random.setSeed(7);
+        GameScreen match = playMatch();
+        tap(640, 400);
+        assertEquals(Player.Status.Faqiu, match.player.status);
+        int returns = rally(match, 3000, () -> match.liveScoreInfo.isVisible());
+        assertTrue("the opponent played back and the player returned", returns > 0);
+        assertTrue(match.liveScoreInfo.playerScore + match.liveScoreInfo.opponentScore == 15);
+        String shown = match.scoreboard.playerLiveScoreLabel.getText() + "-" + match.scoreboard.opponentLiveScoreLabel.getText();
+        assertTrue(shown, shown.equals("15-0") || shown.equals("0-15"));
+        render(60);
+        verify(SoundUtils.getScore15Sound(), atLeastOnce()).play(anyFloat());
+        verify(SoundUtils.getScore00Sound(), atLeastOnce()).play(anyFloat());
+    }
+
+    @Test
+    public void soundPausePickedBallAndSkillsWork() throws Exception {
+        startGame();
+        DBHelper.getDatabaseInstance().execSQL("update tennis1 set skill2Num = 1");
+        GameScreen match = playMatch();
+
+        tap(match.soundBtn);
+        assertFalse(Constants.SOUND_ON);
+        tap(match.soundBtn);
+        assertTrue(Constants.SOUND_ON);
+
+        tap(match.pauseBtn);
+        assertEquals(1, match.gameState);
+        assertNotNull(label(match.stage, "First Service"));
+        tap(match.resumeBtn);
+        assertEquals(0, match.gameState);
+        assertNull(match.stage.getRoot().findActor("pauseWindow"));
+
+        tap(match.setTennisBtn);
+        assertTrue(match.tennisSetting3.isVisible());
+        tap(match.tennisSetting3);
+        assertEquals(2, TennisGame.getPreferences().getInteger(Constants.TENNIS_TYPE_ID_KEY));
+
+        assertEquals("1", match.thunderstrikeLabel.getText().toString());
+        tap(match.blazedBtn);
+        assertTrue(Constants.IS_SKILL_BLAZED);
+        assertEquals("1", match.blazedLabel.getText().toString());
+        tap(match.thunderstrikeBtn);
+        assertFalse("locked while another skill runs", Constants.IS_SKILL_THUNDERSTRIKE);
+        render(210);
+        assertFalse(Constants.IS_SKILL_BLAZED);
+        tap(match.thunderstrikeBtn);
+        assertTrue(Constants.IS_SKILL_THUNDERSTRIKE);
+        assertEquals("0", match.thunderstrikeLabel.getText().toString());
+        render(210);
+        tap(match.reinforceBtn);
+        assertTrue(Constants.IS_SKILL_REINFORCE);
+        assertEquals(1, Constants.SKILL_REINFORCE_CURR_NUM);
+    }
+
+    @Test
+    public void backSavesTheMatchOnYesAndTheNextMatchResumesIt() {
+        startGame();
+        GameScreen match = playMatch();
+        back();
+        tap(match.cancelButton);
+        assertTrue(Gdx.input.getInputProcessor() instanceof InputMultiplexer);
+
+        match.scoreboard.playerSetScore = 1;
+        match.liveScoreInfo.opponentScore = 30;
+        tap(match.blazedBtn);
+        back();
+        tap(match.confirmButton);
+        verify(Gdx.app).exit();
+        TennisData saved = DBHelper.selectCurrMatchData();
+        assertEquals(1, saved.playerSetNum);
+        assertEquals(30, saved.opponentPoints);
+        assertEquals(1, saved.skill1Num);
+
+        launch();
+        GameScreen resumed = playMatch();
+        assertEquals("1", resumed.scoreboard.playerSetScoreLabel.getText().toString());
+        assertEquals("30", resumed.scoreboard.opponentLiveScoreLabel.getText().toString());
+        assertEquals("1", resumed.blazedLabel.getText().toString());
+    }
+
+    @Test
+    public void theLastGameEndsTheMatchRecordsItAndShowsGameOver() {
+        startGame();
+        GameScreen match = playMatch();
+        tap(match.blazedBtn);
+        match.scoreboard.playerSetScore = 2;
+        match.liveScoreInfo.playerScore = 40;
+        match.tennis.status = 2;
+        match.tennis.setPosition(640, 730);
+        render(1);
+        assertTrue(((GameOverScreen) game.getScreen()).isPlayerWon);
+        TennisData row = DBHelper.selectCurrMatchData();
+        assertEquals(1, row.winNum);
+        assertEquals(0, row.loseNum);
+        assertEquals(0, row.playerSetNum);
+        assertEquals(2, row.skill1Num);
+
+        launch();
+        match = playMatch();
+        match.scoreboard.opponentSetScore = 2;
+        match.liveScoreInfo.opponentScore = 40;
+        match.tennis.status = 4;
+        match.tennis.setPosition(640, -40);
+        render(1);
+        assertFalse(((GameOverScreen) game.getScreen()).isPlayerWon);
+        assertEquals(1, DBHelper.selectCurrMatchData().loseNum);
+    }
+}
