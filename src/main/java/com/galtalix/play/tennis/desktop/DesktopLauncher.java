@@ -22,6 +22,9 @@ public class DesktopLauncher {
         // The design size of Constants.SCREEN_WIDTH x SCREEN_HEIGTH; Constants itself needs Gdx.graphics.
         config.setWindowedMode(1280, 720);
         config.setResizable(false);
+        // The match moves its ball and players and counts its skill timers (150 to 200) once a
+        // frame, so the frame rate is held at 60.
+        config.setForegroundFPS(60);
         AdsStandIn ads = new AdsStandIn();
         new Lwjgl3Application(new TennisGame(ads, ads), config) {
             @Override

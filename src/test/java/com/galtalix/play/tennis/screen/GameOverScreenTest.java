@@ -23,9 +23,7 @@ public class GameOverScreenTest {
         GameScreen match = playMatch();
         match.scoreboard.playerSetScore = 2;
         match.liveScoreInfo.playerScore = 40;
-        match.tennis.status = 2;
-        match.tennis.setPosition(640, 730);
-        render(1);
+        playPoint(match, true, false);
         return (GameOverScreen) game.getScreen();
     }
 

@@ -182,6 +182,13 @@ public class GameTestSupport {
         return null;
     }
 
+    /** Ends the point: the ball leaves the court past the far (opponent's) or the near end, in or out. */
+    public static void playPoint(GameScreen match, boolean farEnd, boolean out) {
+        match.tennis.status = out ? 6 : farEnd ? 2 : 4;
+        match.tennis.setPosition(640, farEnd ? 730 : -40);
+        render(1);
+    }
+
     /** From the start menu through Grand Slam, player and opponent selection into a match. */
     public static GameScreen playMatch() {
         tap(((StartScreen) game.getScreen()).grandSlamOption);

@@ -134,9 +134,7 @@ public class MatchTest {
         tap(match.blazedBtn);
         match.scoreboard.playerSetScore = 2;
         match.liveScoreInfo.playerScore = 40;
-        match.tennis.status = 2;
-        match.tennis.setPosition(640, 730);
-        render(1);
+        playPoint(match, true, false);
         assertTrue(((GameOverScreen) game.getScreen()).isPlayerWon);
         TennisData row = DBHelper.selectCurrMatchData();
         assertEquals(1, row.winNum);
@@ -148,9 +146,7 @@ public class MatchTest {
         match = playMatch();
         match.scoreboard.opponentSetScore = 2;
         match.liveScoreInfo.opponentScore = 40;
-        match.tennis.status = 4;
-        match.tennis.setPosition(640, -40);
-        render(1);
+        playPoint(match, false, false);
         assertFalse(((GameOverScreen) game.getScreen()).isPlayerWon);
         assertEquals(1, DBHelper.selectCurrMatchData().loseNum);
     }

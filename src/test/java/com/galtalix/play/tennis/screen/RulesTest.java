@@ -19,13 +19,6 @@ import java.util.List;
 
 public class RulesTest {
 
-    /** The ball leaves the court past the far (opponent's) or the near end, in or out. */
-    private void point(GameScreen match, boolean farEnd, boolean out) {
-        match.tennis.status = out ? 6 : farEnd ? 2 : 4;
-        match.tennis.setPosition(640, farEnd ? 730 : -40);
-        render(1);
-    }
-
     private String board(GameScreen match) {
         return match.scoreboard.playerLiveScoreLabel.getText() + "-" + match.scoreboard.opponentLiveScoreLabel.getText();
     }
@@ -34,34 +27,34 @@ public class RulesTest {
     public void pointsDeuceAdvantageAndGames() {
         startGame();
         GameScreen match = playMatch();
-        point(match, true, false);
-        point(match, true, false);
-        point(match, true, false);
+        playPoint(match, true, false);
+        playPoint(match, true, false);
+        playPoint(match, true, false);
         assertEquals("40-0", board(match));
-        point(match, true, true);
-        point(match, false, false);
-        point(match, false, false);
+        playPoint(match, true, true);
+        playPoint(match, false, false);
+        playPoint(match, false, false);
         assertEquals("40-40", board(match));
         assertEquals("Deuce", match.liveScoreInfo.scoreLabel.getText().toString());
-        point(match, false, true);
+        playPoint(match, false, true);
         assertEquals("AD-", board(match));
         assertEquals("Advantage", match.liveScoreInfo.scoreLabel.getText().toString());
-        point(match, false, false);
+        playPoint(match, false, false);
         assertEquals("40-40", board(match));
-        point(match, false, false);
+        playPoint(match, false, false);
         assertEquals("-AD", board(match));
         assertEquals(0, match.scoreboard.opponentSetScore);
-        point(match, false, false);
+        playPoint(match, false, false);
         assertEquals(1, match.scoreboard.opponentSetScore);
         assertEquals("0-0", board(match));
         assertFalse("the server changes after a game", match.isPlayerFaqiu);
 
-        point(match, true, false);
-        point(match, true, false);
-        point(match, false, false);
-        point(match, true, false);
+        playPoint(match, true, false);
+        playPoint(match, true, false);
+        playPoint(match, false, false);
+        playPoint(match, true, false);
         assertEquals("40-15", board(match));
-        point(match, true, false);
+        playPoint(match, true, false);
         assertEquals("a game is won from 40-15 at once", 1, match.scoreboard.playerSetScore);
     }
 
