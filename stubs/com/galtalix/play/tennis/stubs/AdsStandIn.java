@@ -1,24 +1,22 @@
 package com.galtalix.play.tennis.stubs;
 
-import com.badlogic.gdx.Gdx;
 import com.galtalix.play.tennis.ActionResolver;
 import com.galtalix.play.tennis.IActivityRequestHandler;
 
 /**
  * Stand-in for the ad network (banner and interstitial); no ad service is rebuilt. It logs each
- * request that a screen makes.
+ * request that a screen makes to standard output, since the game lets only errors through its own
+ * log.
  */
 public class AdsStandIn implements IActivityRequestHandler, ActionResolver {
 
-    private static final String TAG = "Ads";
-
     @Override
     public void showAds(boolean show) {
-        Gdx.app.log(TAG, "banner " + (show ? "shown" : "hidden"));
+        System.out.println("[Ads] banner " + (show ? "shown" : "hidden"));
     }
 
     @Override
     public void showOrLoadInterstital() {
-        Gdx.app.log(TAG, "interstitial shown");
+        System.out.println("[Ads] interstitial shown");
     }
 }

@@ -1,28 +1,36 @@
 package com.galtalix.play.tennis.screen;
 
 import static com.galtalix.play.tennis.screen.GameTestSupport.*;
-import static org.mockito.Mockito.clearInvocations;
-import static org.mockito.Mockito.never;
-import static org.mockito.Mockito.verify;
-
-import com.badlogic.gdx.Gdx;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 public class AdsTest {
 
     @Test
     public void bannerAndInterstitialRequestsReachTheAdStandIn() {
-        startGame();
-        verify(Gdx.app).log("Ads", "banner shown");
-        tap(((StartScreen) game.getScreen()).grandSlamOption);
-        tap(((GrandSlamScreen) game.getScreen()).playNowBtn);
-        verify(Gdx.app, never()).log("Ads", "interstitial shown");
-        tap(((PlayerScreen) game.getScreen()).nextBtn);
-        verify(Gdx.app).log("Ads", "interstitial shown");
-        clearInvocations(Gdx.app);
-        tap(((OpponentScreen) game.getScreen()).playNowBtn);
-        renderUntil(GameScreen.class, 2000);
-        verify(Gdx.app).log("Ads", "banner hidden");
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            startGame();
+            tap(((StartScreen) game.getScreen()).grandSlamOption);
+            tap(((GrandSlamScreen) game.getScreen()).playNowBtn);
+            tap(((PlayerScreen) game.getScreen()).nextBtn);
+            tap(((OpponentScreen) game.getScreen()).playNowBtn);
+            renderUntil(GameScreen.class, 2000);
+        } finally {
+            System.setOut(out);
+        }
+        // Start menu, Grand Slam, player and opponent selection show the banner; the match hides it.
+        assertEquals("[Ads] banner shown|[Ads] banner shown|[Ads] banner shown|[Ads] banner shown|"
+                + "[Ads] interstitial shown|[Ads] banner hidden",
+                Arrays.stream(log.toString().split("\\R")).filter(line -> line.startsWith("[Ads]"))
+                        .collect(Collectors.joining("|")));
     }
 }
