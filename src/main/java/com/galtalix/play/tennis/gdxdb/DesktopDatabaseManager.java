@@ -106,9 +106,6 @@ public class DesktopDatabaseManager implements DatabaseManager {
 
 		private Number number(int columnIndex) {
 			Object value = rows.get(position)[columnIndex];
-			if (value instanceof String) {
-				return Double.valueOf((String) value);
-			}
 			return value == null ? 0 : (Number) value;
 		}
 

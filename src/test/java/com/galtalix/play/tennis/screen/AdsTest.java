@@ -19,11 +19,7 @@ public class AdsTest {
         System.setOut(new PrintStream(log, true));
         try {
             startGame();
-            tap(((StartScreen) game.getScreen()).grandSlamOption);
-            tap(((GrandSlamScreen) game.getScreen()).playNowBtn);
-            tap(((PlayerScreen) game.getScreen()).nextBtn);
-            tap(((OpponentScreen) game.getScreen()).playNowBtn);
-            renderUntil(GameScreen.class, 2000);
+            playMatch();
         } finally {
             System.setOut(out);
         }
