@@ -363,7 +363,7 @@ public class AchievementScreen implements Screen,InputProcessor{
 	}
     
     public void createNishikoriWinNum(){
-    	List<Integer> winList=DBHelper.statisticWinNum(3);
+    	List<Integer> winList=DBHelper.statisticWinNum(4);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -394,7 +394,7 @@ public class AchievementScreen implements Screen,InputProcessor{
     }
     
     public void createBerdychWinNum(){
-    	List<Integer> winList=DBHelper.statisticWinNum(3);
+    	List<Integer> winList=DBHelper.statisticWinNum(5);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -425,7 +425,7 @@ public class AchievementScreen implements Screen,InputProcessor{
     }
     
     public void createRaonicWinNum(){
-    	List<Integer> winList=DBHelper.statisticWinNum(3);
+    	List<Integer> winList=DBHelper.statisticWinNum(6);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -456,7 +456,7 @@ public class AchievementScreen implements Screen,InputProcessor{
     }
     
     public void createDimitrovWinNum(){
-    	List<Integer> winList=DBHelper.statisticWinNum(3);
+    	List<Integer> winList=DBHelper.statisticWinNum(7);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);

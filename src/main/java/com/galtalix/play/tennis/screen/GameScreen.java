@@ -131,6 +131,19 @@ public class GameScreen implements Screen, InputProcessor {
         Constants.IS_SKILL_BLAZED = false;
         Constants.IS_OPPONENT_BLAZED = false;
         Constants.IS_SKILL_REINFORCE = false;
+        // Match statistics are static too, so each new match clears them here.
+        Constants.FIRST_SERVICE_PLAYER_NUM = 0;
+        Constants.FIRST_SERVICE_PLAYER_NUM_FAILED = 0;
+        Constants.FIRST_SERVICE_OPPONENT_NUM = 0;
+        Constants.FIRST_SERVICE_OPPONENT_NUM_FAILED = 0;
+        Constants.ACES_PLAYER_NUM = 0;
+        Constants.ACES__OPPONENT_NUM = 0;
+        Constants.WINNER_POINTS_PLAYER_NUM = 0;
+        Constants.WINNER_POINTS_OPPONENT_NUM = 0;
+        Constants.UNFORCES_FAULT_PLAYER_NUM = 0;
+        Constants.UNFORCES_FAULT_OPPONENT_NUM = 0;
+        Constants.TOTAL_POINTS_PLAYER_NUM = 0;
+        Constants.TOTAL_POINTS_OPPONENT_NUM = 0;
         //从数据库读取当前比赛数据：比分、发球方、发球方向、技能数量
         data = DBHelper.selectCurrMatchData();
         //读取每种技能的剩余数量

@@ -127,7 +127,7 @@ public class Constants {
 
     /**
      * Match statistics live in static fields and keep their values until code reassigns them, so
-     * each new match needs them cleared.
+     * the GameScreen constructor clears them for each new match.
      */
     public static int FIRST_SERVICE_PLAYER_NUM = 0; //all first service player number
     public static int FIRST_SERVICE_PLAYER_NUM_FAILED = 0; //failed first service player number

@@ -46,10 +46,13 @@ public class GameOverScreenTest {
     }
 
     @Test
-    public void replayExitAndBackLeaveGameOver() {
+    public void replayStartsAFreshMatchExitAndBackLeaveGameOver() {
         startGame();
         tap(winMatch().restartBtn);
-        assertTrue(game.getScreen() instanceof GameScreen);
+        GameScreen replay = (GameScreen) game.getScreen();
+        render(1);
+        tap(replay.pauseBtn);
+        assertNull("the won point is not counted again", label(replay.stage, "1"));
 
         launch();
         GameOverScreen over = winMatch();
