@@ -5,6 +5,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.assets.AssetManager;
 import com.galtalix.play.tennis.screen.LoadingScreen;
+import com.galtalix.play.tennis.util.ResourceUtil;
 import com.galtalix.play.tennis.util.SoundUtils;
 
 /**
@@ -40,6 +41,7 @@ public class TennisGame extends Game {
 
     @Override
     public void create() {
+        ResourceUtil.bgMusic = null;
         setScreen(new LoadingScreen(this));
     }
 

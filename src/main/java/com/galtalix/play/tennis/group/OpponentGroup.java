@@ -136,8 +136,8 @@ public class OpponentGroup extends Group {
                                         screen.tennis.status = 3;
                                         screen.tennis.isAces = false;
                                         p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY());
-                                        bseX2 = MathUtils.random(screenWidth / 2 - 200 * Constants.SCALE_X, screenWidth / 2 + 190 * Constants.SCALE_Y);
-                                        bseY2 = MathUtils.random(110 * Constants.SCALE_X, 250 * Constants.SCALE_Y);
+                                        bseX2 = MathUtils.random(screenWidth / 2 - 200 * Constants.SCALE_X, screenWidth / 2 + 190 * Constants.SCALE_X);
+                                        bseY2 = MathUtils.random(110 * Constants.SCALE_Y, 250 * Constants.SCALE_Y);
                                         p2 = new Vector2(bseX2, bseY2);
                                         if (p2.x > p0.x) {
                                             // The control point sits near the landing point, a
@@ -210,9 +210,9 @@ public class OpponentGroup extends Group {
                                         actor.startRunY = actor.getY();
 
                                         if (p2.x > p0.x) {
-                                            screen.tennis.endX = p2.x + (p2.y - 80 * Constants.SCALE_X) / (float) Math.tan(Math.toRadians(Math.abs(degree)));
+                                            screen.tennis.endX = p2.x + (p2.y - 80 * Constants.SCALE_Y) / (float) Math.tan(Math.toRadians(Math.abs(degree)));
                                         } else {
-                                            screen.tennis.endX = p2.x - (p2.y - 80 * Constants.SCALE_X) / (float) Math.tan(Math.toRadians(Math.abs(degree)));
+                                            screen.tennis.endX = p2.x - (p2.y - 80 * Constants.SCALE_Y) / (float) Math.tan(Math.toRadians(Math.abs(degree)));
                                         }
                                     }
                                 }
@@ -232,10 +232,10 @@ public class OpponentGroup extends Group {
                             // run started relative to screen center.
                             if (actor.getY() > 578 * Constants.SCALE_Y) {
                                 runLeftOrRightToCourtCenter();
-                            } else if (actor.startRunX + actor.getWidth() / 2 >= screenWidth / 2 - 15 * Constants.SCALE_Y
+                            } else if (actor.startRunX + actor.getWidth() / 2 >= screenWidth / 2 - 15 * Constants.SCALE_X
                                     && actor.startRunX + actor.getWidth() <= screenWidth / 2 + 50 * Constants.SCALE_X) {
                                 runUp();
-                            } else if (actor.startRunX + actor.getWidth() / 2 < screenWidth / 2 - 15 * Constants.SCALE_Y) {
+                            } else if (actor.startRunX + actor.getWidth() / 2 < screenWidth / 2 - 15 * Constants.SCALE_X) {
                                 runRightUp();
                             } else {
                                 runLeftUp();
@@ -245,6 +245,7 @@ public class OpponentGroup extends Group {
                 }
             }
         }
+        getChildren().end();
     }
 
     private boolean checkOpponentHitTennis(Opponent opponent) {
@@ -338,7 +339,7 @@ public class OpponentGroup extends Group {
             screen.tennis.degree = degree;
 
             // Math.abs keeps endX past p2 in the direction of travel, whatever the sign of degree.
-            screen.tennis.endX = p2.x - Math.abs((p2.y - 70 * Constants.SCALE_X) / (float) Math.tan(Math.toRadians(degree)));
+            screen.tennis.endX = p2.x - Math.abs((p2.y - 70 * Constants.SCALE_Y) / (float) Math.tan(Math.toRadians(degree)));
         } else {
             p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY() + 0 * Constants.SCALE_Y);
             bseX2 = MathUtils.random(screenWidth / 2 + 160 * Constants.SCALE_X, screenWidth / 2 + 15 * Constants.SCALE_X);

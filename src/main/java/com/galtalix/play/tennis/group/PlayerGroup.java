@@ -135,6 +135,7 @@ public class PlayerGroup extends Group {
         }
       }
     }
+    getChildren().end();
   }
 
   /**

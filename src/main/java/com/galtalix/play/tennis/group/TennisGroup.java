@@ -309,6 +309,7 @@ public class TennisGroup extends Group {
 			}
 			break;
 		}
+		getChildren().end();
 	}
 
 	// 更新实时比分信息
@@ -386,9 +387,9 @@ public class TennisGroup extends Group {
 	// 更新技术统计数据
 	private void updateTechnicalStatistics(Tennis tennis) {
 		if (tennis.status == 6) {
-			// Out balls are split at half the screen height, while winners are split at
-			// 675*SCALE_Y. Aces read screen.tennis, not the argument.
-			if (tennis.getY() > h / 2) {
+			// Split at 675*SCALE_Y like the live score, so the point goes to the same side. Aces
+			// read screen.tennis, not the argument.
+			if (tennis.getY() > 675 * Constants.SCALE_Y) {
 				Constants.UNFORCES_FAULT_PLAYER_NUM++;
 				Constants.TOTAL_POINTS_OPPONENT_NUM++;
 			} else {

@@ -24,7 +24,7 @@ public class TennisGroup1 extends Group {
 
 	public void update() {
 		actors = getChildren().begin();
-		for (int j = 0; j < getChildren().size; j++) {
+		for (int j = 0, n = getChildren().size; j < n; j++) {
 			actor = (Tennis) actors[j];
 			// The bounce ends at 610*SCALE_Y, so every finished copy falls below this line and is
 			// removed.
@@ -33,5 +33,6 @@ public class TennisGroup1 extends Group {
 				removeActor(actor);
 			}
 		}
+		getChildren().end();
 	}
 }

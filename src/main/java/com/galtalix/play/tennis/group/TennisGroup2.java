@@ -30,7 +30,7 @@ public class TennisGroup2 extends Group {
 	public void update() {
 		actors = getChildren().begin();
 		// Each frame moves trace balls and removes the ones that have left the top of the screen.
-		for (int j = 0; j < getChildren().size; j++) {
+		for (int j = 0, n = getChildren().size; j < n; j++) {
 			actor = (Tennis) actors[j];
 			// Removal waits until the ball plus the full trace height is past the top, so the
 			// trace does not vanish while still on screen.
@@ -53,5 +53,6 @@ public class TennisGroup2 extends Group {
 				actor.tennisTrace.setPosition(actor.getX() + actor.getWidth() / 2 - actor.tennisTrace.getWidth(), actor.getY() + actor.getHeight() / 2 - actor.tennisTrace.getHeight() / 2);
 			}
 		}
+		getChildren().end();
 	}
 }

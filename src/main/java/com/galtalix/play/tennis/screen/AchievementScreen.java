@@ -221,7 +221,7 @@ public class AchievementScreen implements Screen,InputProcessor{
 		
 		usOpenJiangbei=new Sprite(new Texture(Gdx.files.internal("data/images/achievement/jiangbei4.png")));
 		usOpenJiangbei.setSize(usOpenJiangbei.getWidth()*SCALE_X_Y, usOpenJiangbei.getHeight()*SCALE_X_Y);
-		usOpenJiangbei.setPosition(usOpenLabel.getX()+usOpenLabel.getWidth()/2*1.2f-australianOpenJiangbei.getWidth()/2, usOpenLabel.getY()-australianOpenJiangbei.getHeight()-SCALE_X_Y*10);
+		usOpenJiangbei.setPosition(usOpenLabel.getX()+usOpenLabel.getWidth()/2*1.2f-usOpenJiangbei.getWidth()/2, usOpenLabel.getY()-usOpenJiangbei.getHeight()-SCALE_X_Y*10);
 	}
 	
 	/**

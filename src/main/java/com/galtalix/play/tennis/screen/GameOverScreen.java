@@ -701,8 +701,8 @@ public class GameOverScreen implements Screen, InputProcessor, GestureDetector.G
     }
 
     /**
-     * Releases the stage, the three fonts and both atlases. The button and card handlers call it
-     * before switching screens.
+     * Releases the stage, the three fonts, both atlases and the trophy texture. The button and
+     * card handlers and the BACK key call it before switching screens.
      */
     @Override
     public void dispose() {
@@ -712,11 +712,13 @@ public class GameOverScreen implements Screen, InputProcessor, GestureDetector.G
         font60.dispose();
         if (atlas != null) atlas.dispose();
         if (gameOverAtlas != null) gameOverAtlas.dispose();
+        ((TextureRegionDrawable) jiangBei.getDrawable()).getRegion().getTexture().dispose();
     }
 
     @Override
     public boolean keyDown(int keycode) {
         if (keycode == 4) {
+            dispose();
             game.setScreen(new StartScreen(game));
         }
         return false;

@@ -172,12 +172,14 @@ public class GameScreen implements Screen, InputProcessor {
         // Clears to white; the court image then fills the screen height.
         Gdx.gl.glClearColor(255, 255, 255, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-        // Counters advance once per rendered frame, so skill durations are in frames: 150 for
-        // reinforce and 200 for the others, about 2.5 s and 3.3 s at 60 fps. Each button resets
-        // its own counter to 0 on use.
-        skillBlazedCounter++;
-        skillReinforceCounter++;
-        skillThunderstrikeCounter++;
+        // Counters advance once per frame while the match runs, so skill durations are in frames:
+        // 150 for reinforce and 200 for the others, about 2.5 s and 3.3 s at 60 fps. Each button
+        // resets its own counter to 0 on use.
+        if (gameState == 0) {
+            skillBlazedCounter++;
+            skillReinforceCounter++;
+            skillThunderstrikeCounter++;
+        }
         // Wrapping past 800 never cuts an active skill short, since each expires well before 800.
         if (skillBlazedCounter > 800) {
             skillBlazedCounter = 0;
@@ -608,7 +610,7 @@ public class GameScreen implements Screen, InputProcessor {
         tennis.p2 = endPoint;
 
         //沿击球方向延长轨迹，计算网球终点X
-        tennis.endX = endPoint.x + (610 * Constants.SCALE_X - (endPoint.y)) / (float) Math.tan(Math.toRadians(degree));
+        tennis.endX = endPoint.x + (610 * Constants.SCALE_Y - (endPoint.y)) / (float) Math.tan(Math.toRadians(degree));
         //记录opponent位置
         opponent.startRunX = opponent.getX();
         opponent.startRunY = opponent.getY();

@@ -20,6 +20,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.galtalix.play.tennis.TennisGame;
 import com.galtalix.play.tennis.util.Constants;
 import com.galtalix.play.tennis.util.FontUtil;
@@ -260,6 +261,7 @@ public class HelpScreen implements Screen,InputProcessor{
 		player.getTexture().dispose();
 		tennisLeft.getTexture().dispose();
 		tennisRight.getTexture().dispose();
+		((TextureRegionDrawable) hand.getDrawable()).getRegion().getTexture().dispose();
 		helpBg = null;
 		runningScreen = null;
 		arrowLeft = null;

@@ -35,6 +35,7 @@ public class LoadingScreen implements Screen{
 		if(TennisGame.getManager().update()){
 			dispose();
 			game.setScreen(new StartScreen(game));
+			return;
 		}
 		stage.act();
 		stage.draw();

@@ -117,6 +117,7 @@ public class OpponentScreen implements Screen, InputProcessor {
             if(TennisGame.getManager().update()){
                 dispose();
                 game.setScreen(new GameScreen(game));
+                return;
             }
         }
         stage.act();
@@ -1019,14 +1020,15 @@ public class OpponentScreen implements Screen, InputProcessor {
     }
 
     /**
-     * Releases the stage and the three fonts made in the constructor. It is called before every
-     * screen switch made from this class.
+     * Releases the stage, the three fonts made in the constructor and the loading texture. It is
+     * called before every screen switch made from this class.
      */
     public void dispose() {
         stage.dispose();
         font15.dispose();
         font25.dispose();
         font40.dispose();
+        ((TextureRegionDrawable) loading.getDrawable()).getRegion().getTexture().dispose();
     }
 
     public boolean keyDown(int keycode) {

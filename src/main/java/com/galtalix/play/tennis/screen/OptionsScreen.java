@@ -362,6 +362,7 @@ public class OptionsScreen implements Screen,InputProcessor {
 		stage.dispose();
 		font25.dispose();
 		font30.dispose();
+		((TextureRegionDrawable) optionBg.getDrawable()).getRegion().getTexture().dispose();
 	}
 
 	@Override

@@ -94,6 +94,7 @@ public class StartScreen implements Screen ,InputProcessor,GestureDetector.Gestu
         {
             dispose();
             game.setScreen(new GameScreen(game));
+            return;
         }
 
         stage.act();
@@ -272,6 +273,7 @@ public class StartScreen implements Screen ,InputProcessor,GestureDetector.Gestu
         // atlas is created only in show(), while the fonts come from the constructor.
         if(atlas!=null)
 		    atlas.dispose();
+        ((TextureRegionDrawable) loading.getDrawable()).getRegion().getTexture().dispose();
     }
 
     @Override
@@ -380,10 +382,9 @@ public class StartScreen implements Screen ,InputProcessor,GestureDetector.Gestu
 
                 // reset input to this screen
                 InputMultiplexer multiplexer = new InputMultiplexer();
-                // Only the stage and this screen are restored here; the gesture detector added in
-                // show() is not, so panning the option row stays off until show() runs again.
                 multiplexer.addProcessor(stage);
                 multiplexer.addProcessor(StartScreen.this);
+                multiplexer.addProcessor(new GestureDetector(StartScreen.this));
 
                 Gdx.input.setInputProcessor(multiplexer);
 
@@ -531,24 +532,24 @@ public class StartScreen implements Screen ,InputProcessor,GestureDetector.Gestu
             grandSlamOption.addAction(Actions.moveTo(w / 2 - grandSlamOption.getWidth() / 2, h / 2 - grandSlamOption.getHeight() / 2, 0.5f));
             helpOption.addAction(Actions.moveTo(w / 2 - grandSlamOption.getWidth() / 2 - helpOption.getWidth() - 50f * Constants.SCALE_X_Y, h / 2 - helpOption.getHeight() / 2, 0.5f));
             settingOption.addAction(Actions.moveTo(w / 2 + grandSlamOption.getWidth() / 2 + 50f * Constants.SCALE_X_Y, h / 2 - helpOption.getHeight() / 2, 0.5f));
-            achievementOption.addAction(Actions.moveTo(w / 2 + grandSlamOption.getWidth() / 2 + achievementOption.getWidth() + 100f * Constants.SCALE_X_Y,  h / 2 - settingOption.getHeight() / 2, 0.5f));
+            achievementOption.addAction(Actions.moveTo(w / 2 + grandSlamOption.getWidth() / 2 + settingOption.getWidth() + 100f * Constants.SCALE_X_Y,  h / 2 - settingOption.getHeight() / 2, 0.5f));
 
         } else if(settingOption.getX() + settingOption.getWidth() / 2 > w / 2 - settingOption.getWidth() / 2 - 25f * Constants.SCALE_X_Y
                 && settingOption.getX() / 2 < w / 2 + settingOption.getWidth() / 2 + 25f * Constants.SCALE_X_Y) {
             // ----------------------Position setting--------------------
 
             settingOption.addAction(Actions.moveTo(w / 2 - settingOption.getWidth() / 2, h / 2 - settingOption.getHeight() / 2, 0.5f));
-            grandSlamOption.addAction(Actions.moveTo(w / 2 - achievementOption.getWidth() / 2 - grandSlamOption.getWidth() - 50f * Constants.SCALE_X_Y, h / 2 - grandSlamOption.getHeight() / 2, 0.5f));
-            helpOption.addAction(Actions.moveTo(w / 2 - achievementOption.getWidth() / 2 - grandSlamOption.getWidth() - helpOption.getWidth() - 100f * Constants.SCALE_X_Y,  h / 2 - helpOption.getHeight() / 2, 0.5f));
-            achievementOption.addAction(Actions.moveTo(w / 2 + achievementOption.getWidth()/2 + 50f * Constants.SCALE_X_Y, h / 2 - settingOption.getHeight() / 2, 0.5f));
+            grandSlamOption.addAction(Actions.moveTo(w / 2 - settingOption.getWidth() / 2 - grandSlamOption.getWidth() - 50f * Constants.SCALE_X_Y, h / 2 - grandSlamOption.getHeight() / 2, 0.5f));
+            helpOption.addAction(Actions.moveTo(w / 2 - settingOption.getWidth() / 2 - grandSlamOption.getWidth() - helpOption.getWidth() - 100f * Constants.SCALE_X_Y,  h / 2 - helpOption.getHeight() / 2, 0.5f));
+            achievementOption.addAction(Actions.moveTo(w / 2 + settingOption.getWidth()/2 + 50f * Constants.SCALE_X_Y, h / 2 - settingOption.getHeight() / 2, 0.5f));
         } else if(achievementOption.getX() + achievementOption.getWidth() / 2 > w / 2 - achievementOption.getWidth() / 2 - 25f
                 && achievementOption.getX() < w / 2 + achievementOption.getWidth() / 2 + 25f) {
             // ----------------------Position achievement--------------------
 
             achievementOption.addAction(Actions.moveTo(w / 2 - achievementOption.getWidth() / 2, h / 2 - achievementOption.getHeight() / 2, 0.5f));
-            settingOption.addAction(Actions.moveTo(w / 2 - settingOption.getWidth() / 2 - achievementOption.getWidth() - 50f * Constants.SCALE_X_Y,  h / 2 - settingOption.getHeight() / 2, 0.5f));
-            grandSlamOption.addAction(Actions.moveTo(w / 2 - settingOption.getWidth() / 2 - achievementOption.getWidth() - grandSlamOption.getWidth() - 100f * Constants.SCALE_X_Y, h / 2 - grandSlamOption.getHeight() / 2, 0.5f));
-            helpOption.addAction(Actions.moveTo(w / 2 - settingOption.getWidth() / 2 - grandSlamOption.getWidth() - achievementOption.getWidth() - helpOption.getWidth() - 150f * Constants.SCALE_X_Y,  h / 2 - helpOption.getHeight() / 2, 0.5f));
+            settingOption.addAction(Actions.moveTo(w / 2 - achievementOption.getWidth() / 2 - settingOption.getWidth() - 50f * Constants.SCALE_X_Y,  h / 2 - settingOption.getHeight() / 2, 0.5f));
+            grandSlamOption.addAction(Actions.moveTo(w / 2 - achievementOption.getWidth() / 2 - settingOption.getWidth() - grandSlamOption.getWidth() - 100f * Constants.SCALE_X_Y, h / 2 - grandSlamOption.getHeight() / 2, 0.5f));
+            helpOption.addAction(Actions.moveTo(w / 2 - achievementOption.getWidth() / 2 - grandSlamOption.getWidth() - settingOption.getWidth() - helpOption.getWidth() - 150f * Constants.SCALE_X_Y,  h / 2 - helpOption.getHeight() / 2, 0.5f));
         }
 
 

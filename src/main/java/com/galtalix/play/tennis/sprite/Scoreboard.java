@@ -64,7 +64,7 @@ public class Scoreboard extends Actor {
         playerSetScoreLabel.draw(batch, parentAlpha);
         opponentSetScoreLabel.draw(batch, parentAlpha);
         playerLayout.setText(font,playerLiveScoreLabel.getText());
-        playerLiveScoreLabel.setPosition(scoreboardBg.getX() + scoreboardBg.getWidth() * 0.9f-playerLayout.width/2.0f, scoreboardBg.getY() + scoreboardBg.getHeight() / 2.0f + Constants.SCALE_X_Y * 4);
+        playerLiveScoreLabel.setPosition(scoreboardBg.getX() + scoreboardBg.getWidth() * 0.9f-playerLayout.width/2.0f, scoreboardBg.getY() + scoreboardBg.getHeight() / 2.0f + Constants.SCALE_Y * 4);
         playerLiveScoreLabel.draw(batch, parentAlpha);
         opponentLayout.setText(font,opponentLiveScoreLabel.getText());
         opponentLiveScoreLabel.setPosition(scoreboardBg.getX() + scoreboardBg.getWidth() * 0.9f-opponentLayout.width/2.0f, scoreboardBg.getY() + Constants.SCALE_Y * 4);

@@ -29,7 +29,7 @@ public class Constants {
     public static float SCALE_Y_800 = Gdx.graphics.getHeight() / (float)480;
     public static float SCALE_X_Y_800 = Gdx.graphics.getWidth() /(float)800f;
     public static float SCALE_X_1920 = Gdx.graphics.getWidth() /(float)1920f;
-    public static float SCALE_Y_1920 = Gdx.graphics.getHeight() / (float)1920;
+    public static float SCALE_Y_1920 = Gdx.graphics.getHeight() / (float)1080;
     public static float SCALE_X_Y_1920 = Gdx.graphics.getWidth() /(float)1920f;
 
     public static int SCREEN_HIGH_DIP = 1800;

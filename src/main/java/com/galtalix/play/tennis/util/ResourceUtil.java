@@ -15,8 +15,9 @@ public class ResourceUtil {
 
     /**
      * Filled on the first call to getBackgroundMusic, so looping and volume are set only once.
+     * TennisGame.create empties it, so that a new run takes the music from its own manager.
      */
-    private static Music bgMusic;
+    public static Music bgMusic;
 
     /** Load game resources */
     public static void loadResource() {
@@ -302,7 +303,7 @@ public class ResourceUtil {
     public static Array<TextureAtlas.AtlasRegion> getOpponentAnimAtlasRegion(String regionName) {
         Array<TextureAtlas.AtlasRegion> animAtlasRegion;
         // Cases 0 to 7 must map to the same paths as the opponent switch in
-        // loadPlayerBitmapResource. An out-of-range ID here resolves to the ID 7 atlas.
+        // loadPlayerBitmapResource, which also sends an out-of-range ID to the ID 0 atlas.
         switch (Constants.CURR_GAME_OPPONENT_ID) {
             case 0:
                 animAtlasRegion = TennisGame.getManager().get("data/images/players/Djokovic/Djokovic", TextureAtlas.class)
@@ -337,7 +338,7 @@ public class ResourceUtil {
                         .findRegions(regionName);
                 break;
             default:
-                animAtlasRegion = TennisGame.getManager().get("data/images/players/Dimitrov/Dimitrov", TextureAtlas.class)
+                animAtlasRegion = TennisGame.getManager().get("data/images/players/Djokovic/Djokovic", TextureAtlas.class)
                         .findRegions(regionName);
                 break;
         }
@@ -383,7 +384,7 @@ public class ResourceUtil {
                         .findRegion(regionName);
                 break;
             default:
-                atlasRegion = TennisGame.getManager().get("data/images/players/Dimitrov/Dimitrov", TextureAtlas.class)
+                atlasRegion = TennisGame.getManager().get("data/images/players/Djokovic/Djokovic", TextureAtlas.class)
                         .findRegion(regionName);
                 break;
         }

@@ -10,8 +10,8 @@ import com.badlogic.gdx.audio.Sound;
 public class SoundUtils {
 
     /**
-     * Each field stays null until its getter runs. Because of this, dispose checks every field for
-     * null.
+     * Each field stays null until its getter runs, and dispose sets it back to null. Because of
+     * this, dispose checks every field for null.
      */
     public static Sound Score_00;
     public static Sound Score_15;
@@ -220,5 +220,7 @@ public class SoundUtils {
         if (thunderstrike != null) {
             thunderstrike.dispose();
         }
+        Score_00 = Score_15 = Score_30 = Score_40 = Score_Ad = Score_All = Score_Deu = Hit_Ball = Serve_Ball = null;
+        Bound_Ball = Out = Handclap = Clap_Winer = Clap_Point = press = blazed = thunderstrike = null;
     }
 }

@@ -5,6 +5,8 @@ import static org.mockito.Mockito.doNothing;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.RETURNS_MOCKS;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.clearInvocations;
+import static org.mockito.Mockito.mockingDetails;
 
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Audio;
@@ -27,6 +29,8 @@ import com.galtalix.play.tennis.gdxdb.DatabaseFactory;
 import com.galtalix.play.tennis.TennisGame;
 import com.galtalix.play.tennis.stubs.AdsStandIn;
 import com.galtalix.play.tennis.util.Constants;
+
+import org.mockito.invocation.Invocation;
 
 import java.io.File;
 import java.io.IOException;
@@ -126,6 +130,22 @@ public class GameTestSupport {
             throw new AssertionError("still on " + game.getScreen() + ", expected " + screenClass.getSimpleName() + TennisGame.getManager().getDiagnostics());
         }
         return (T) game.getScreen();
+    }
+
+    /** Renders until the game leaves the screen; true if that last frame bound a shader after deleting one. */
+    public static boolean drawsWithFreedBatchOnLeaving(Screen screen) {
+        for (int i = 0; i < 2000 && game.getScreen() == screen; i++) {
+            clearInvocations(Gdx.gl);
+            game.render();
+        }
+        boolean deleted = false;
+        for (Invocation call : mockingDetails(Gdx.gl).getInvocations()) {
+            deleted |= call.getMethod().getName().equals("glDeleteProgram");
+            if (deleted && call.getMethod().getName().equals("glUseProgram") && (Integer) call.getArgument(0) != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static InputProcessor input() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.anyFloat;
 import static org.mockito.Mockito.atLeastOnce;
@@ -12,6 +13,8 @@ import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Rectangle;
 import com.galtalix.play.tennis.TennisGame;
@@ -19,6 +22,7 @@ import com.galtalix.play.tennis.db.DBHelper;
 import com.galtalix.play.tennis.db.TennisData;
 import com.galtalix.play.tennis.sprite.Player;
 import com.galtalix.play.tennis.util.Constants;
+import com.galtalix.play.tennis.util.ResourceUtil;
 import com.galtalix.play.tennis.util.SoundUtils;
 
 import org.junit.Test;
@@ -122,6 +126,8 @@ public class MatchTest {
 
         launch();
         GameScreen resumed = playMatch();
+        assertSame("sounds and music come from the new run", TennisGame.getManager().get("data/audio/press.mp3", Sound.class), SoundUtils.getPressSound());
+        assertSame(TennisGame.getManager().get("data/audio/gamebgm.mp3", Music.class), ResourceUtil.getBackgroundMusic());
         assertEquals("1", resumed.scoreboard.playerSetScoreLabel.getText().toString());
         assertEquals("30", resumed.scoreboard.opponentLiveScoreLabel.getText().toString());
         assertEquals("1", resumed.blazedLabel.getText().toString());

@@ -3,13 +3,16 @@ package com.galtalix.play.tennis.screen;
 import static com.galtalix.play.tennis.screen.GameTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.galtalix.play.tennis.TennisGame;
 import com.galtalix.play.tennis.db.DBHelper;
 import com.galtalix.play.tennis.db.TennisData;
 import com.galtalix.play.tennis.sprite.Scoreboard;
 import com.galtalix.play.tennis.util.Constants;
 import com.galtalix.play.tennis.util.GameUtil;
+import com.galtalix.play.tennis.util.ResourceUtil;
 
 import org.junit.Test;
 
@@ -110,5 +113,15 @@ public class RulesTest {
         rows = DBHelper.selectCurrMatchDataForAllOpponent();
         assertFalse("beating 1 as player 0 opens 7", GameUtil.isOpponentLocked(rows, 0, 7));
         assertTrue(GameUtil.isOpponentLocked(rows, 0, 0));
+    }
+
+    @Test
+    public void anOpponentIdOutsideTheEightIsPlayedWithTheAtlasLoadedForIt() {
+        startGame();
+        Constants.CURR_GAME_OPPONENT_ID = 8;
+        ResourceUtil.loadPlayerBitmapResource();
+        TennisGame.getManager().finishLoading();
+        assertNotNull(ResourceUtil.getOpponentNormalAtlasRegion("opponentNormalJieqiu"));
+        assertTrue(ResourceUtil.getOpponentAnimAtlasRegion("RunUp").notEmpty());
     }
 }

@@ -87,7 +87,8 @@ public class SelectionScreensTest {
 
         tap(opponents.playNowBtn);
         assertEquals(6, TennisGame.getPreferences().getInteger(Constants.CURR_GAME_OPPONENT_ID_KEY));
-        renderUntil(GameScreen.class, 2000);
+        assertFalse("nothing drawn with the freed batch", drawsWithFreedBatchOnLeaving(opponents));
+        assertTrue(game.getScreen() instanceof GameScreen);
         assertTrue(TennisGame.getManager().isLoaded("data/images/players/Djokovic/Djokovic"));
         assertTrue(TennisGame.getManager().isLoaded("data/images/players/Raonic/Raonic"));
 
