@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.MoveByAction;
 import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
-import com.galtalix.play.tennis.db.DBHelper;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.screen.GameOverScreen;
 import com.galtalix.play.tennis.screen.GameScreen;
 import com.galtalix.play.tennis.sprite.Opponent;
@@ -225,7 +225,7 @@ public class TennisGroup extends Group {
 							Constants.GAME_OVER_CONTENT = "Cool! You Win The Match";
 							Constants.WHO_IS_FAQIU = 0;
 							Constants.FAQIU_Dir = 0;
-							DBHelper.addWinNum();
+							TennisDataHelper.addWinNum();
 							// setScreen does not return early, so the serve setup below still runs
 							// in this frame.
 							screen.game.setScreen(new GameOverScreen(screen.game, true));
@@ -240,7 +240,7 @@ public class TennisGroup extends Group {
 							Constants.GAME_OVER_CONTENT = "Unfortunately! You Lose The Match";
 							Constants.WHO_IS_FAQIU = 0;
 							Constants.FAQIU_Dir = 0;
-							DBHelper.addLoseNum();
+							TennisDataHelper.addLoseNum();
 							screen.game.setScreen(new GameOverScreen(screen.game, false));
 						}
 					}

@@ -23,7 +23,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.galtalix.play.tennis.TennisGame;
-import com.galtalix.play.tennis.db.DBHelper;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.util.FontUtil;
 import com.galtalix.play.tennis.util.ResourceUtil;
 import com.galtalix.play.tennis.util.SoundUtils;
@@ -230,7 +230,7 @@ public class AchievementScreen implements Screen,InputProcessor{
 	 * columns.
 	 */
 	public void createDjokovicWinNum(){
-		List<Integer> winList=DBHelper.statisticWinNum(0);
+		List<Integer> winList=TennisDataHelper.statisticWinNum(0);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -265,7 +265,7 @@ public class AchievementScreen implements Screen,InputProcessor{
 	}
 	
 	public void createFedererWinNum(){
-		List<Integer> winList=DBHelper.statisticWinNum(1);
+		List<Integer> winList=TennisDataHelper.statisticWinNum(1);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -300,7 +300,7 @@ public class AchievementScreen implements Screen,InputProcessor{
 	
 	
 	public void createMurryWinNum(){
-		List<Integer> winList=DBHelper.statisticWinNum(2);
+		List<Integer> winList=TennisDataHelper.statisticWinNum(2);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -332,7 +332,7 @@ public class AchievementScreen implements Screen,InputProcessor{
 	}
 	
 	public void createNadalWinNum(){
-		List<Integer> winList=DBHelper.statisticWinNum(3);
+		List<Integer> winList=TennisDataHelper.statisticWinNum(3);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -363,7 +363,7 @@ public class AchievementScreen implements Screen,InputProcessor{
 	}
     
     public void createNishikoriWinNum(){
-    	List<Integer> winList=DBHelper.statisticWinNum(4);
+    	List<Integer> winList=TennisDataHelper.statisticWinNum(4);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -394,7 +394,7 @@ public class AchievementScreen implements Screen,InputProcessor{
     }
     
     public void createBerdychWinNum(){
-    	List<Integer> winList=DBHelper.statisticWinNum(5);
+    	List<Integer> winList=TennisDataHelper.statisticWinNum(5);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -425,7 +425,7 @@ public class AchievementScreen implements Screen,InputProcessor{
     }
     
     public void createRaonicWinNum(){
-    	List<Integer> winList=DBHelper.statisticWinNum(6);
+    	List<Integer> winList=TennisDataHelper.statisticWinNum(6);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);
@@ -456,7 +456,7 @@ public class AchievementScreen implements Screen,InputProcessor{
     }
     
     public void createDimitrovWinNum(){
-    	List<Integer> winList=DBHelper.statisticWinNum(7);
+    	List<Integer> winList=TennisDataHelper.statisticWinNum(7);
 		int winNum1=0,winNum2=0,winNum3=0,winNum4=0;
 		if(winList!=null && winList.size()==4){
 			winNum1=winList.get(0);

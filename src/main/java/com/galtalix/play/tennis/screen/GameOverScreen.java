@@ -23,8 +23,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Window;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.galtalix.play.tennis.TennisGame;
-import com.galtalix.play.tennis.db.DBHelper;
 import com.galtalix.play.tennis.db.TennisData;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.sprite.TennisResources;
 import com.galtalix.play.tennis.util.FontUtil;
 import com.galtalix.play.tennis.util.GameUtil;
@@ -211,7 +211,7 @@ public class GameOverScreen implements Screen, InputProcessor, GestureDetector.G
     public void setOpponentUnlocked() {
         // Reads the records of all opponents for the current match; the opponent and player ids
         // are the static values left by the finished match.
-        list = DBHelper.selectCurrMatchDataForAllOpponent();
+        list = TennisDataHelper.selectCurrMatchDataForAllOpponent();
         TennisData tennisData = null;
         if (CURR_GAME_OPPONENT_ID == 7) {
             if (CURR_GAME_PLAYER_ID == 6) {
@@ -258,7 +258,7 @@ public class GameOverScreen implements Screen, InputProcessor, GestureDetector.G
         }
         // The unlock call is made only when a record was found and its isLocked field is 0.
         if (tennisData != null && tennisData.isLocked == 0) {
-            DBHelper.unlockedOpponentByID(tennisData);
+            TennisDataHelper.unlockedOpponentByID(tennisData);
         }
     }
 

@@ -23,8 +23,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Touchpad;
 import com.badlogic.gdx.scenes.scene2d.ui.Window;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.galtalix.play.tennis.TennisGame;
-import com.galtalix.play.tennis.db.DBHelper;
 import com.galtalix.play.tennis.db.TennisData;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.group.OpponentGroup;
 import com.galtalix.play.tennis.group.PlayerGroup;
 import com.galtalix.play.tennis.group.TennisGroup;
@@ -145,7 +145,7 @@ public class GameScreen implements Screen, InputProcessor {
         Constants.TOTAL_POINTS_PLAYER_NUM = 0;
         Constants.TOTAL_POINTS_OPPONENT_NUM = 0;
         //从数据库读取当前比赛数据：比分、发球方、发球方向、技能数量
-        data = DBHelper.selectCurrMatchData();
+        data = TennisDataHelper.selectCurrMatchData();
         //读取每种技能的剩余数量
         Constants.SKILL_BLAZED_CURR_NUM = data.skill1Num;
         // skill1Num feeds blazed, skill2Num thunderstrike and skill3Num reinforce; the local
@@ -1373,7 +1373,7 @@ public class GameScreen implements Screen, InputProcessor {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 //更新数据库 保存数据：
-                DBHelper.updateSetAndPoints(scoreboard.playerSetScore, scoreboard.opponentSetScore, liveScoreInfo.playerScore, liveScoreInfo.opponentScore, Constants.WHO_IS_FAQIU, Constants.FAQIU_Dir);
+                TennisDataHelper.updateSetAndPoints(scoreboard.playerSetScore, scoreboard.opponentSetScore, liveScoreInfo.playerScore, liveScoreInfo.opponentScore, Constants.WHO_IS_FAQIU, Constants.FAQIU_Dir);
                 // WHO_IS_FAQIU, FAQIU_Dir and both scores are written before anything is disposed;
                 // after this the screen and the game are both disposed.
                 promptWindow.clear();

@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.galtalix.play.tennis.TennisGame;
 import com.galtalix.play.tennis.db.DBHelper;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.sprite.TennisResources;
 import com.galtalix.play.tennis.util.Constants;
 import com.galtalix.play.tennis.util.ResourceUtil;
@@ -115,7 +116,7 @@ public class LoadingScreen implements Screen{
 			TennisGame.getPreferences().flush();
 		}
 		if(version2 == 0){
-			boolean isSuccees = DBHelper.initializeDataVersion2();
+			boolean isSuccees = TennisDataHelper.initializeDataVersion2();
 			if(isSuccees){
 				TennisGame.getPreferences().putInteger(Constants.VERSION_CODE_2_KEY, 1);  //just run for one times
 			}else{

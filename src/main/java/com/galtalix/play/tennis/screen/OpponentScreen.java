@@ -17,8 +17,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.galtalix.play.tennis.TennisGame;
-import com.galtalix.play.tennis.db.DBHelper;
 import com.galtalix.play.tennis.db.TennisData;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.sprite.TennisResources;
 import com.galtalix.play.tennis.util.Constants;
 import com.galtalix.play.tennis.util.FontUtil;
@@ -102,7 +102,7 @@ public class OpponentScreen implements Screen, InputProcessor {
         titleLabelStyle = new LabelStyle(font40, Color.WHITE);
         nameLabelStyle = new LabelStyle(font25, Color.WHITE);
         labelStyle = new LabelStyle(font15, Color.BLACK);
-        list = DBHelper.selectCurrMatchDataForAllOpponent();
+        list = TennisDataHelper.selectCurrMatchDataForAllOpponent();
         w = Gdx.graphics.getWidth();
         h = Gdx.graphics.getHeight();
     }

@@ -20,7 +20,7 @@ public class DBHelperTest {
         GameTestSupport.freshDatabase();
         assertTrue(DBHelper.createTable(DBConstants.CREATE_TABLE_TENNIS_SQL));
         assertTrue(DBHelper.initializeDataVersion1());
-        assertTrue(DBHelper.initializeDataVersion2());
+        assertTrue(TennisDataHelper.initializeDataVersion2());
         Constants.CURR_GAME_PLAYER_ID = 2;
         Constants.CURR_GAME_OPPONENT_ID = 5;
         Constants.CURR_GAME_MATCH_ID = 3;
@@ -44,15 +44,15 @@ public class DBHelperTest {
     @Test
     public void winSaveAndUnlockChangeOnlyTheirRow() throws Exception {
         Constants.SKILL_BLAZED_CURR_NUM = 0;
-        assertTrue(DBHelper.updateSetAndPoints(2, 1, 40, 15, 1, 1));
-        TennisData saved = DBHelper.selectCurrMatchData();
+        assertTrue(TennisDataHelper.updateSetAndPoints(2, 1, 40, 15, 1, 1));
+        TennisData saved = TennisDataHelper.selectCurrMatchData();
         assertEquals(Arrays.asList(2, 1, 40, 15, 1, 1, 0), Arrays.asList(saved.playerSetNum, saved.opponentSetNum,
                 saved.playerPoints, saved.opponentPoints, saved.whoFaqiu, saved.faqiuDir, saved.skill1Num));
         assertEquals(1, count("playerSetNum != 0 or skill1Num != 2"));
 
-        assertTrue(DBHelper.addWinNum());
-        assertTrue(DBHelper.addWinNum());
-        TennisData won = DBHelper.selectCurrMatchData();
+        assertTrue(TennisDataHelper.addWinNum());
+        assertTrue(TennisDataHelper.addWinNum());
+        TennisData won = TennisDataHelper.selectCurrMatchData();
         assertEquals(Arrays.asList(2, 0, 0, 0, 2), Arrays.asList(won.winNum, won.playerSetNum, won.playerPoints,
                 won.whoFaqiu, won.skill1Num));
 
@@ -61,7 +61,7 @@ public class DBHelperTest {
         other.opponentID = 4;
         other.matchID = 3;
         other.gameLevelID = 1;
-        assertTrue(DBHelper.unlockedOpponentByID(other));
+        assertTrue(TennisDataHelper.unlockedOpponentByID(other));
         assertEquals(255, count("winNum = 0"));
         assertEquals(255, count("isLocked = 0"));
         assertEquals(1, count("isLocked = 1 and playerID = 2 and opponentID = 4 and matchID = 3"));
@@ -72,18 +72,18 @@ public class DBHelperTest {
     public void trophiesAreTheLeastWinsOverTheOtherSevenPlayers() throws Exception {
         DBHelper.getDatabaseInstance().execSQL("update tennis1 set winNum = 3 where playerID = 2");
         DBHelper.getDatabaseInstance().execSQL("update tennis1 set winNum = 1 where playerID = 2 and opponentID = 6 and matchID = 4");
-        assertEquals(Arrays.asList(3, 3, 3, 1), DBHelper.statisticWinNum(2));
+        assertEquals(Arrays.asList(3, 3, 3, 1), TennisDataHelper.statisticWinNum(2));
         DBHelper.getDatabaseInstance().execSQL("update tennis1 set winNum = 0 where playerID = 2 and opponentID = 2");
-        assertEquals("his own row does not count", Arrays.asList(3, 3, 3, 1), DBHelper.statisticWinNum(2));
+        assertEquals("his own row does not count", Arrays.asList(3, 3, 3, 1), TennisDataHelper.statisticWinNum(2));
     }
 
     @Test
     public void aFailingStatementIsReportedAsFalseOrEmpty() throws Exception {
         assertFalse(DBHelper.createTable("create table tennis1(id integer)"));
-        assertFalse(DBHelper.insertData("insert into nowhere values (1)"));
-        assertFalse(DBHelper.updateData("update tennis1 set noSuchColumn = 1"));
+        assertFalse(TennisDataHelper.insertData("insert into nowhere values (1)"));
+        assertFalse(TennisDataHelper.updateData("update tennis1 set noSuchColumn = 1"));
         DBHelper.getDatabaseInstance().execSQL("drop table tennis1");
-        assertTrue(DBHelper.selectCurrMatchDataForAllOpponent().isEmpty());
-        assertFalse(DBHelper.addWinNum());
+        assertTrue(TennisDataHelper.selectCurrMatchDataForAllOpponent().isEmpty());
+        assertFalse(TennisDataHelper.addWinNum());
     }
 }

@@ -10,7 +10,7 @@ import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.Gdx;
 import com.galtalix.play.tennis.TennisGame;
-import com.galtalix.play.tennis.db.DBHelper;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.util.Constants;
 import com.galtalix.play.tennis.util.GameUtil;
 
@@ -34,7 +34,7 @@ public class GameOverScreenTest {
         assertNotNull(over.caidaiLeft);
         assertNotNull(over.jiangBei);
         assertTrue("Raonic is open after beating Dimitrov",
-                !GameUtil.isOpponentLocked(DBHelper.selectCurrMatchDataForAllOpponent(), 0, 6));
+                !GameUtil.isOpponentLocked(TennisDataHelper.selectCurrMatchDataForAllOpponent(), 0, 6));
 
         drag(900, 700, 300);
         render(60);

@@ -20,6 +20,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.galtalix.play.tennis.TennisGame;
 import com.galtalix.play.tennis.db.DBHelper;
 import com.galtalix.play.tennis.db.TennisData;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.sprite.Player;
 import com.galtalix.play.tennis.util.Constants;
 import com.galtalix.play.tennis.util.ResourceUtil;
@@ -119,7 +120,7 @@ public class MatchTest {
         back();
         tap(match.confirmButton);
         verify(Gdx.app).exit();
-        TennisData saved = DBHelper.selectCurrMatchData();
+        TennisData saved = TennisDataHelper.selectCurrMatchData();
         assertEquals(1, saved.playerSetNum);
         assertEquals(30, saved.opponentPoints);
         assertEquals(1, saved.skill1Num);
@@ -142,7 +143,7 @@ public class MatchTest {
         match.liveScoreInfo.playerScore = 40;
         playPoint(match, true, false);
         assertTrue(((GameOverScreen) game.getScreen()).isPlayerWon);
-        TennisData row = DBHelper.selectCurrMatchData();
+        TennisData row = TennisDataHelper.selectCurrMatchData();
         assertEquals(1, row.winNum);
         assertEquals(0, row.loseNum);
         assertEquals(0, row.playerSetNum);
@@ -154,6 +155,6 @@ public class MatchTest {
         match.liveScoreInfo.opponentScore = 40;
         playPoint(match, false, false);
         assertFalse(((GameOverScreen) game.getScreen()).isPlayerWon);
-        assertEquals(1, DBHelper.selectCurrMatchData().loseNum);
+        assertEquals(1, TennisDataHelper.selectCurrMatchData().loseNum);
     }
 }

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.galtalix.play.tennis.TennisGame;
-import com.galtalix.play.tennis.db.DBHelper;
 import com.galtalix.play.tennis.db.TennisData;
+import com.galtalix.play.tennis.db.TennisDataHelper;
 import com.galtalix.play.tennis.sprite.Scoreboard;
 import com.galtalix.play.tennis.util.Constants;
 import com.galtalix.play.tennis.util.GameUtil;
@@ -106,11 +106,11 @@ public class RulesTest {
         Constants.CURR_GAME_OPPONENT_ID = 1;
         new GameOverScreen(game, true).setOpponentUnlocked();
         Constants.CURR_GAME_PLAYER_ID = 3;
-        List<TennisData> rows = DBHelper.selectCurrMatchDataForAllOpponent();
+        List<TennisData> rows = TennisDataHelper.selectCurrMatchDataForAllOpponent();
         assertFalse(GameUtil.isOpponentLocked(rows, 3, 2));
         assertTrue(GameUtil.isOpponentLocked(rows, 3, 3));
         Constants.CURR_GAME_PLAYER_ID = 0;
-        rows = DBHelper.selectCurrMatchDataForAllOpponent();
+        rows = TennisDataHelper.selectCurrMatchDataForAllOpponent();
         assertFalse("beating 1 as player 0 opens 7", GameUtil.isOpponentLocked(rows, 0, 7));
         assertTrue(GameUtil.isOpponentLocked(rows, 0, 0));
     }
