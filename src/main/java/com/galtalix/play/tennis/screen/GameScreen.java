@@ -155,7 +155,7 @@ public class GameScreen implements Screen, InputProcessor {
         skillBlazedNum = Constants.SKILL_BLAZED_CURR_NUM;
         skillReinforceNum = Constants.SKILL_REINFORCE_CURR_NUM;
         skillThunderstrikeNum = Constants.SKILL_THUNDERSTRIKE_CURR_NUM;
-        gameState = 0;
+        gameState = Constants.GAME_STATE_RUNNING;
         screenWidth = Gdx.graphics.getWidth();
         screenHeight = Gdx.graphics.getHeight();
 
@@ -175,7 +175,7 @@ public class GameScreen implements Screen, InputProcessor {
         // Counters advance once per frame while the match runs, so skill durations are in frames:
         // 150 for reinforce and 200 for the others, about 2.5 s and 3.3 s at 60 fps. Each button
         // resets its own counter to 0 on use.
-        if (gameState == 0) {
+        if (gameState == Constants.GAME_STATE_RUNNING) {
             skillBlazedCounter++;
             skillReinforceCounter++;
             skillThunderstrikeCounter++;
@@ -268,8 +268,8 @@ public class GameScreen implements Screen, InputProcessor {
             }
         }
         //更新人、对手、网球行为
-        if (gameState == 0) {
-            // Groups and touchpad movement advance only while gameState is 0.
+        if (gameState == Constants.GAME_STATE_RUNNING) {
+            // Groups and touchpad movement advance only while the game is running.
             tennisGroup.update();
             tennisGroup1.update();
             tennisGroup2.update();
@@ -295,7 +295,7 @@ public class GameScreen implements Screen, InputProcessor {
         }
 
         // Stage.act() with no argument uses the frame delta capped at 1/30 s, and it runs whether
-        // gameState is 0 or 1.
+        // the game is running or paused.
         stage.act();
         stage.draw();
 
@@ -1639,9 +1639,9 @@ public class GameScreen implements Screen, InputProcessor {
 
     @Override
     public void pause() {
-        // gameState 1 stops the group updates and touchpad handling in render; stage actions keep
-        // running.
-        gameState = 1;
+        // GAME_STATE_PAUSE stops the group updates and touchpad handling in render; stage actions
+        // keep running.
+        gameState = Constants.GAME_STATE_PAUSE;
         if (ResourceUtil.getBackgroundMusic() != null) {
             if (ResourceUtil.getBackgroundMusic().isPlaying()) {
                 ResourceUtil.getBackgroundMusic().pause();
@@ -1654,7 +1654,7 @@ public class GameScreen implements Screen, InputProcessor {
         // The platform also calls resume() after pause(); while the pause window is still on the
         // stage the game stays halted until its button is used.
         if (stage.getRoot().findActor("pauseWindow") == null) {
-            gameState = 0;
+            gameState = Constants.GAME_STATE_RUNNING;
             if (ResourceUtil.getBackgroundMusic() != null) {
                 if (ResourceUtil.getBackgroundMusic().isPlaying()) {
                     ResourceUtil.getBackgroundMusic().pause();
