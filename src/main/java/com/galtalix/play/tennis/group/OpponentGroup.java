@@ -145,10 +145,10 @@ public class OpponentGroup extends Group {
                                             // toward p0. For example, p0=(100,600) and
                                             // p2=(400,200) give p1=(340, 266.7).
                                             p1 = new Vector2(p2.x - (p2.x - p0.x) / 5f, p2.y - (p2.y - p0.y) / 6f);
-                                            screen.tennis.dir = 5;
+                                            screen.tennis.dir = Constants.DIR_RIGHT_DOWN;
                                         } else {
                                             p1 = new Vector2(p2.x - (p2.x - p0.x) / 5f, p2.y - (p2.y - p0.y) / 6f);
-                                            screen.tennis.dir = 6;
+                                            screen.tennis.dir = Constants.DIR_LEFT_DOWN;
                                         }
                                         screen.tennis.p0 = p0;
                                         screen.tennis.p1 = p1;
@@ -191,10 +191,10 @@ public class OpponentGroup extends Group {
                                         p2 = new Vector2(bseX2, bseY2);
                                         if (bseX2 > screen.tennis.getX()) {
                                             p1 = new Vector2(p2.x - (p2.x - p0.x) / 5f, p2.y - (p2.y - p0.y) / 6f);
-                                            screen.tennis.dir = 5;
+                                            screen.tennis.dir = Constants.DIR_RIGHT_DOWN;
                                         } else {
                                             p1 = new Vector2(p2.x - (p2.x - p0.x) / 5f, p2.y - (p2.y - p0.y) / 6f);
-                                            screen.tennis.dir = 6;
+                                            screen.tennis.dir = Constants.DIR_LEFT_DOWN;
                                         }
                                         screen.tennis.p0 = p0;
                                         screen.tennis.p1 = p1;
@@ -319,8 +319,8 @@ public class OpponentGroup extends Group {
         actor.startRunX = actor.getX();
         actor.startRunY = actor.getY();
 
-        // A Right serve lands between 165 and 30 scaled units left of center with dir 6. The other
-        // serve lands right of center with dir 5.
+        // A Right serve lands between 165 and 30 scaled units left of center with DIR_LEFT_DOWN. The
+        // other serve lands right of center with DIR_RIGHT_DOWN.
         if (screen.opponent.faqiuDir == Opponent.FaqiuDir.Right) {
             p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY() + 0 * Constants.SCALE_Y);
             bseX2 = MathUtils.random(screenWidth / 2 - 165 * Constants.SCALE_X, screenWidth / 2 - 30 * Constants.SCALE_X);
@@ -334,7 +334,7 @@ public class OpponentGroup extends Group {
             screen.tennis.status = 3;
             screen.tennis.stateTime = 0f;
             screen.tennis.moveCounter = 0;
-            screen.tennis.dir = 6;
+            screen.tennis.dir = Constants.DIR_LEFT_DOWN;
             degree = (float) Math.toDegrees(Math.atan((p2.y - p0.y) / (p2.x - p0.x)));
             screen.tennis.degree = degree;
 
@@ -353,7 +353,7 @@ public class OpponentGroup extends Group {
             screen.tennis.status = 3;
             screen.tennis.stateTime = 0f;
             screen.tennis.moveCounter = 0;
-            screen.tennis.dir = 5;
+            screen.tennis.dir = Constants.DIR_RIGHT_DOWN;
             degree = (float) Math.toDegrees(Math.atan((p2.y - p0.y) / (p2.x - p0.x)));
             screen.tennis.degree = degree;
 
@@ -373,15 +373,15 @@ public class OpponentGroup extends Group {
             if (actor.status == Opponent.Status.RunRight && actor.runRightAnimation != null && !actor.runRightAnimation.isAnimationFinished(actor.runRightStateTime)) {
                 actor.move(0);
             } else {
-                actor.dir = 7;
+                actor.dir = Constants.DIR_RIGHT;
                 actor.setRunRightAnimation();
             }
         } else if (actor.getX() + actor.getWidth() * 0.15 > screen.tennis.endX + actor.moveSpanX + 1 * Constants.SCALE_X) {
             if (actor.status == Opponent.Status.RunLeft && actor.runLeftAnimation != null && !actor.runLeftAnimation.isAnimationFinished(actor.runLeftStateTime)) {
-                actor.dir = 8;
+                actor.dir = Constants.DIR_LEFT;
                 actor.move(0);
             } else {
-                actor.dir = 8;
+                actor.dir = Constants.DIR_LEFT;
                 actor.setRunLeftAnimation();
             }
         } else {
@@ -425,7 +425,7 @@ public class OpponentGroup extends Group {
                         actor.setY(actor.getY() - Math.abs(actor.moveSpanY * (float) Math.sin(degree * Math.PI / 180)));
                     }
                 } else {
-                    actor.dir = 2;
+                    actor.dir = Constants.DIR_DOWN;
                     actor.setRunDownAnimation();
                 }
 
@@ -452,7 +452,7 @@ public class OpponentGroup extends Group {
                 degree = (float) Math.toDegrees(Math.atan(dy / dx));
                 actor.move(degree);
             } else {
-                actor.dir = 1;
+                actor.dir = Constants.DIR_UP;
                 actor.setRunUpAnimation();
             }
         } else {
@@ -491,7 +491,7 @@ public class OpponentGroup extends Group {
                     actor.move(0);
                 }
             } else {
-                actor.dir = 5;
+                actor.dir = Constants.DIR_RIGHT_DOWN;
                 actor.setRunRightDownAnimation();
             }
         } else {
@@ -510,7 +510,7 @@ public class OpponentGroup extends Group {
                 degree = (float) Math.toDegrees(Math.atan(dy / dx));
                 actor.move(degree);
             } else {
-                actor.dir = 3;
+                actor.dir = Constants.DIR_RIGHT_UP;
                 actor.setRunRightUpAnimation();
             }
         } else {
@@ -545,7 +545,7 @@ public class OpponentGroup extends Group {
                     actor.move(0);
                 }
             } else {
-                actor.dir = 6;
+                actor.dir = Constants.DIR_LEFT_DOWN;
                 actor.setRunLeftDownAnimation();
             }
         } else {
@@ -564,7 +564,7 @@ public class OpponentGroup extends Group {
                 degree = (float) Math.toDegrees(Math.atan(dy / dx));
                 actor.move(degree);
             } else {
-                actor.dir = 4;
+                actor.dir = Constants.DIR_LEFT_UP;
                 actor.setRunLeftUpAnimation();
             }
         } else {
@@ -583,14 +583,14 @@ public class OpponentGroup extends Group {
             if (actor.status == Opponent.Status.RunRight && actor.runRightAnimation != null && !actor.runRightAnimation.isAnimationFinished(actor.runRightStateTime)) {
                 actor.move(0);
             } else {
-                actor.dir = 7;
+                actor.dir = Constants.DIR_RIGHT;
                 actor.setRunRightAnimation();
             }
         } else if (actor.getX() + actor.getWidth() / 2 > screenWidth / 2 + Constants.SCALE_X * 6 + actor.moveSpanX) {
             if (actor.status == Opponent.Status.RunLeft && actor.runLeftAnimation != null && !actor.runLeftAnimation.isAnimationFinished(actor.runLeftStateTime)) {
                 actor.move(0);
             } else {
-                actor.dir = 8;
+                actor.dir = Constants.DIR_LEFT;
                 actor.setRunLeftAnimation();
             }
         } else {

@@ -175,7 +175,7 @@ public class PlayerGroup extends Group {
       screen.tennis.status = 1;
       screen.tennis.stateTime = 0f;
       screen.tennis.moveCounter = 0; // 移动的帧的counter
-      screen.tennis.dir = 4; // 向左飞行
+      screen.tennis.dir = Constants.DIR_LEFT_UP; // 向左飞行
       // atan gives -90 to 90, so the sign of degree follows the slope. If p2.x equals p0.x the
       // slope is infinite and the result is ±90.
       degree = (float) Math.toDegrees(Math.atan((p2.y - p0.y) / (p2.x - p0.x)));
@@ -201,7 +201,7 @@ public class PlayerGroup extends Group {
       screen.tennis.status = 1;
       screen.tennis.stateTime = 0f;
       screen.tennis.moveCounter = 0; // 移动的帧的counter
-      screen.tennis.dir = 3; // 向右飞行
+      screen.tennis.dir = Constants.DIR_RIGHT_UP; // 向右飞行
       degree = (float) Math.toDegrees(Math.atan((p2.y - p0.y) / (p2.x - p0.x)));
       screen.tennis.degree = degree;
       // 计算球路在 y=610 处的X坐标
@@ -225,7 +225,7 @@ public class PlayerGroup extends Group {
         // restarts the animation sets dir and does not move.
         actor.move(0);
       } else {
-        actor.dir = 7;
+        actor.dir = Constants.DIR_RIGHT;
         screen.player.setRunRightAnimation();
       }
     } else if (actor.getX() + actor.getWidth() / 2 > w / 2 + actor.moveSpanX) {
@@ -235,7 +235,7 @@ public class PlayerGroup extends Group {
           && !screen.player.runLeftAnimation.isAnimationFinished(screen.player.runLeftStateTime)) {
         actor.move(0);
       } else {
-        actor.dir = 8;
+        actor.dir = Constants.DIR_LEFT;
         screen.player.setRunLeftAnimation();
       }
     } else {
@@ -269,7 +269,7 @@ public class PlayerGroup extends Group {
         }
         actor.move(degree);
       } else {
-        actor.dir = 1;
+        actor.dir = Constants.DIR_UP;
         screen.player.setRunUpAnimation();
       }
     } else {
@@ -290,7 +290,7 @@ public class PlayerGroup extends Group {
         degree = (float) Math.toDegrees(Math.atan(dy / dx));
         actor.move(degree);
       } else {
-        actor.dir = 2;
+        actor.dir = Constants.DIR_DOWN;
         screen.player.setRunDownAnimation();
       }
     } else {
@@ -335,7 +335,7 @@ public class PlayerGroup extends Group {
           }
         }
       } else {
-        actor.dir = 3; // 跑到网球落点位置
+        actor.dir = Constants.DIR_RIGHT_UP; // 跑到网球落点位置
         screen.player.setRunRightUpAnimation();
       }
     } else { // 达到网球 状态变成准备
@@ -356,7 +356,7 @@ public class PlayerGroup extends Group {
         degree = (float) Math.toDegrees(Math.atan(dy / dx));
         actor.move(degree);
       } else {
-        actor.dir = 5;
+        actor.dir = Constants.DIR_RIGHT_DOWN;
         screen.player.setRunRightDownAnimation();
       }
     } else {
@@ -396,7 +396,7 @@ public class PlayerGroup extends Group {
           }
         }
       } else {
-        actor.dir = 4; // 跑到网球落点位置
+        actor.dir = Constants.DIR_LEFT_UP; // 跑到网球落点位置
         screen.player.setRunLeftUpAnimation();
       }
     } else { // 达到网球 状态变成准备
@@ -417,7 +417,7 @@ public class PlayerGroup extends Group {
         degree = (float) Math.toDegrees(Math.atan(dy / dx));
         actor.move(degree);
       } else {
-        actor.dir = 6; // 左下
+        actor.dir = Constants.DIR_LEFT_DOWN; // 左下
         screen.player.setRunLeftDownAnimation();
       }
     } else {
@@ -437,7 +437,7 @@ public class PlayerGroup extends Group {
               screen.player.runRightStateTime)) {
         actor.move(0);
       } else {
-        actor.dir = 7;
+        actor.dir = Constants.DIR_RIGHT;
         screen.player.setRunRightAnimation();
       }
     } else if (screen.tennis.endX < actor.getX() - 0.0f * Constants.SCALE_X - actor.moveSpanX) {
@@ -446,7 +446,7 @@ public class PlayerGroup extends Group {
           && !screen.player.runLeftAnimation.isAnimationFinished(screen.player.runLeftStateTime)) {
         actor.move(0);
       } else {
-        actor.dir = 8;
+        actor.dir = Constants.DIR_LEFT;
         screen.player.setRunLeftAnimation();
       }
     } else {

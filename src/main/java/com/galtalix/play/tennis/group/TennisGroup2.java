@@ -39,12 +39,12 @@ public class TennisGroup2 extends Group {
 				removeActor(actor);
 			} else {
 				// 网球迹随着网球的移动而移动
-				if (actor.dir == 3) {
-					// Trace balls step 1.1 times their span, scaled by the reinforce factor. dir 3
-					// moves right, dir 4 left, and any other dir keeps x. Because sin of |degree|
-					// is not negative, y only rises or stays the same.
+				if (actor.dir == Constants.DIR_RIGHT_UP) {
+					// Trace balls step 1.1 times their span, scaled by the reinforce factor.
+					// DIR_RIGHT_UP moves right, DIR_LEFT_UP left, and any other dir keeps x. Because
+					// sin of |degree| is not negative, y only rises or stays the same.
 					actor.setX(actor.getX() + actor.moveSpanX * 1.1f * MathUtils.cosDeg(Math.abs(actor.degree)) * Constants.SKILL_REINFORCE_FACTOR);
-				} else if (actor.dir == 4) {
+				} else if (actor.dir == Constants.DIR_LEFT_UP) {
 					actor.setX(actor.getX() - actor.moveSpanX * 1.1f * MathUtils.cosDeg(Math.abs(actor.degree)) * Constants.SKILL_REINFORCE_FACTOR);
 				}
 				actor.setY(actor.getY() + actor.moveSpanY * 1.1f * MathUtils.sinDeg(Math.abs(actor.degree)) * Constants.SKILL_REINFORCE_FACTOR);

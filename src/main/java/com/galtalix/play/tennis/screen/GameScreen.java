@@ -520,7 +520,7 @@ public class GameScreen implements Screen, InputProcessor {
 
         //判断方向
         if (degree > 0) {
-            tennis.dir = 3;
+            tennis.dir = Constants.DIR_RIGHT_UP;
             // From 850 scaled x onward the atan form is not used and fixed bounds of 80 and 85
             // degrees apply.
             if (startPoint.x < 850 * Constants.SCALE_X) {
@@ -551,7 +551,7 @@ public class GameScreen implements Screen, InputProcessor {
                 degree = maxdegree;
             }
         } else if (degree < 0) {
-            tennis.dir = 4;
+            tennis.dir = Constants.DIR_LEFT_UP;
             if (startPoint.x > 493 * Constants.SCALE_X) {
                 // For a leftward shot the reference x values are 475.88 and 484.13 scaled. Example
                 // with scales at 1 and startPoint.x 700: mindegree = atan(370 / -224.12) ≈ -58.8,
@@ -666,14 +666,14 @@ public class GameScreen implements Screen, InputProcessor {
                         } else {
                             // A fresh push, or a finished run animation, only restarts the
                             // animation this frame; movement resumes on the next frame.
-                            player.dir = 7;
+                            player.dir = Constants.DIR_RIGHT;
                             player.setRunRightAnimation();
                         }
                     } else if (touchpad.getKnobPercentX() < 0) {
                         if (player.status == Player.Status.RunLeft && player.runLeftAnimation != null && !player.runLeftAnimation.isAnimationFinished(player.runLeftStateTime)) {
                             player.setX(player.getX() + touchpad.getKnobPercentX() * 8 * Constants.SCALE_X);
                         } else {
-                            player.dir = 8;
+                            player.dir = Constants.DIR_LEFT;
                             player.setRunLeftAnimation();
                         }
                     }

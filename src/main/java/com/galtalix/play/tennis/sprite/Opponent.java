@@ -506,19 +506,19 @@ public class Opponent extends Image{
      */
     public void move(float degree) {
 
-        // dir codes differ from actionType codes. Here 7 is right and 8 is left, while actionType
-        // 7 is up and 8 is down. Any other value leaves the position unchanged.
+        // dir codes differ from actionType codes. Here DIR_RIGHT is 7 and DIR_LEFT is 8, while
+        // actionType 7 is up and 8 is down. Any other value leaves the position unchanged.
         switch (dir) {
 
-            case 1://向上
+            case Constants.DIR_UP://向上
                 setY(getY() + moveSpanY);
 
                 break;
-            case 2://向下
+            case Constants.DIR_DOWN://向下
                 setY(getY() - moveSpanY);
 
                 break;
-            case 3://向右上
+            case Constants.DIR_RIGHT_UP://向右上
                 setX(getX() + Math.abs(moveSpanX
                         * (float) Math.cos(degree * Math.PI / 180)));
 
@@ -526,7 +526,7 @@ public class Opponent extends Image{
                         * (float) Math.sin(degree * Math.PI / 180)));
                 
                 break;
-            case 4://向左上
+            case Constants.DIR_LEFT_UP://向左上
                 setX(getX() - Math.abs(moveSpanX
                         * (float) Math.cos(degree * Math.PI / 180)));
                 setY(getY() + Math.abs(moveSpanY
@@ -534,14 +534,14 @@ public class Opponent extends Image{
 
 
                 break;
-            case 5://向右下
+            case Constants.DIR_RIGHT_DOWN://向右下
                 setX(getX() + Math.abs(moveSpanX
                         * (float) Math.cos(degree * Math.PI / 180)));
                 setY(getY() - Math.abs(moveSpanY
                         * (float) Math.sin(degree * Math.PI / 180)));
 
                 break;
-            case 6://向左下
+            case Constants.DIR_LEFT_DOWN://向左下
                 setX(getX() - Math.abs(moveSpanX
                         * (float) Math.cos(degree * Math.PI / 180)));
                 setY(getY() - Math.abs(moveSpanY
@@ -549,10 +549,10 @@ public class Opponent extends Image{
             
 
                 break;
-            case 7://向右
+            case Constants.DIR_RIGHT://向右
                 setX(getX() + moveSpanX);
                 break;
-            case 8://向左
+            case Constants.DIR_LEFT://向左
                 setX(getX() - moveSpanX);
                 break;
             default:

@@ -317,7 +317,7 @@ public class Player extends Image {
 
     public void move(float degree) {
         switch (dir) {
-            case 1: {
+            case Constants.DIR_UP: {
 
                 if (degree < 0) {
                     setX(getX() - Math.abs(moveSpanX * (float) Math.cos(degree * Math.PI / 180)));
@@ -328,30 +328,30 @@ public class Player extends Image {
                 setY(getY() + Math.abs(moveSpanY * (float) Math.sin(degree * Math.PI / 180)));
             }
             break;
-            case 2:
+            case Constants.DIR_DOWN:
                 setX(getX() + moveSpanX * (float) Math.cos(degree * Math.PI / 180));
                 setY(getY() - Math.abs(moveSpanY * (float) Math.sin(degree * Math.PI / 180)));
                 break;
-            case 3:
+            case Constants.DIR_RIGHT_UP:
                 setX(getX() + Math.abs(moveSpanX * (float) Math.cos(degree * Math.PI / 180)));
                 setY(getY() + Math.abs(moveSpanY * (float) Math.sin(degree * Math.PI / 180)));
                 break;
-            case 4:
+            case Constants.DIR_LEFT_UP:
                 setX(getX() - Math.abs(moveSpanX * (float) Math.cos(degree * Math.PI / 180)));
                 setY(getY() + Math.abs(moveSpanY * (float) Math.sin(degree * Math.PI / 180)));
                 break;
-            case 5:
+            case Constants.DIR_RIGHT_DOWN:
                 setX(getX() + Math.abs(moveSpanX * (float) Math.cos(degree * Math.PI / 180)));
                 setY(getY() - Math.abs(moveSpanY * (float) Math.sin(degree * Math.PI / 180)));
                 break;
-            case 6:
+            case Constants.DIR_LEFT_DOWN:
                 setX(getX() - Math.abs(moveSpanX * (float) Math.cos(degree * Math.PI / 180)));
                 setY(getY() - Math.abs(moveSpanY * (float) Math.sin(degree * Math.PI / 180)));
                 break;
-            case 7:
+            case Constants.DIR_RIGHT:
                 setX(getX() + moveSpanX);
                 break;
-            case 8:
+            case Constants.DIR_LEFT:
                 setX(getX() - moveSpanX);
                 break;
             default:

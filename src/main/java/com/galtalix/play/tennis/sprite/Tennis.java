@@ -209,10 +209,10 @@ public class Tennis extends Image {
         tennisTrace.setPosition(this.getX() + this.getWidth() / 2 - tennisTrace.getWidth() + Constants.SCALE_X * 0, this.getY() + this.getHeight() / 2 - tennisTrace.getHeight() / 2);
       }
     } else if (status == 2 || (status == 6 && this.getY() > Gdx.graphics.getHeight() / 2)) {
-      if (dir == 3) {
+      if (dir == Constants.DIR_RIGHT_UP) {
         // SKILL_REINFORCE_FACTOR is applied here regardless of IS_SKILL_REINFORCE.
         this.setX(this.getX() + moveSpanX * MathUtils.cosDeg(Math.abs(degree)) * Constants.SKILL_REINFORCE_FACTOR);
-      } else if (dir == 4) {
+      } else if (dir == Constants.DIR_LEFT_UP) {
         this.setX(this.getX() - moveSpanX * MathUtils.cosDeg(Math.abs(degree)) * Constants.SKILL_REINFORCE_FACTOR);
       }
 
@@ -229,9 +229,9 @@ public class Tennis extends Image {
         tennisTrace.setRotation(degree);
       }
     } else if (status == 4 || (status == 6 && this.getY() < Gdx.graphics.getHeight() / 2)) {
-      if (dir == 5) {
+      if (dir == Constants.DIR_RIGHT_DOWN) {
         this.setX(this.getX() + moveSpanX * MathUtils.cosDeg(Math.abs(degree)));
-      } else if (dir == 6) {
+      } else if (dir == Constants.DIR_LEFT_DOWN) {
         this.setX(this.getX() - moveSpanX * MathUtils.cosDeg(Math.abs(degree)));
       }
 

@@ -41,7 +41,7 @@ public class MatchTest {
                 touchUp(600, 300);
                 if (match.tennis.status == 1) {
                     returns++;
-                    assertEquals("aimed left by the swipe", 4, match.tennis.dir);
+                    assertEquals("aimed left by the swipe", Constants.DIR_LEFT_UP, match.tennis.dir);
                 }
             }
             game.render();
@@ -78,10 +78,10 @@ public class MatchTest {
         assertTrue(Constants.SOUND_ON);
 
         tap(match.pauseBtn);
-        assertEquals(1, match.gameState);
+        assertEquals(Constants.GAME_STATE_PAUSE, match.gameState);
         assertNotNull(label(match.stage, "First Service"));
         tap(match.resumeBtn);
-        assertEquals(0, match.gameState);
+        assertEquals(Constants.GAME_STATE_RUNNING, match.gameState);
         assertNull(match.stage.getRoot().findActor("pauseWindow"));
 
         tap(match.setTennisBtn);
