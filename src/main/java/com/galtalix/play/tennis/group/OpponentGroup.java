@@ -256,7 +256,7 @@ public class OpponentGroup extends Group {
             Rectangle rec2 = new Rectangle(screen.tennis.getX(), screen.tennis.getY(), screen.tennis.getWidth(), screen.tennis.getHeight());
             if (rec.contains(rec2)) {
                 if (Constants.SOUND_ON) {
-                    SoundUtils.getHitBallSound().play(0.35f);
+                    SoundUtils.getHitBallSound().play(Constants.SOUND_VOLUME);
                 }
 
                 this.isHitTennis = true;
@@ -311,7 +311,7 @@ public class OpponentGroup extends Group {
      */
     public void faqiu() {
         if (Constants.SOUND_ON) {
-            SoundUtils.getServeBallSound().play(0.35f);
+            SoundUtils.getServeBallSound().play(Constants.SOUND_VOLUME);
         }
 
         screen.player.startRunX = screen.player.getX();

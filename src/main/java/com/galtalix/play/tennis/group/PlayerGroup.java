@@ -158,7 +158,7 @@ public class PlayerGroup extends Group {
    * sets status 1.
    */
   public void faqiu() { // 发球
-    if (Constants.SOUND_ON) SoundUtils.getServeBallSound().play(0.35f);
+    if (Constants.SOUND_ON) SoundUtils.getServeBallSound().play(Constants.SOUND_VOLUME);
 
     if (screen.player.faqiuDir == Player.FaqiuDir.Right) { // 发球落点在右边
       p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY());

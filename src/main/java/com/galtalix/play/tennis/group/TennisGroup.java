@@ -220,7 +220,7 @@ public class TennisGroup extends Group {
 						screen.scoreboard.playerSetScoreLabel.setText("" + screen.scoreboard.playerSetScore);
 						if (screen.scoreboard.isPlayerWinMatch()) {
 							if (Constants.SOUND_ON) {
-								SoundUtils.getClapWinerSound().play(0.35f);
+								SoundUtils.getClapWinerSound().play(Constants.SOUND_VOLUME);
 							}
 							Constants.GAME_OVER_CONTENT = "Cool! You Win The Match";
 							Constants.WHO_IS_FAQIU = 0;
@@ -235,7 +235,7 @@ public class TennisGroup extends Group {
 						screen.scoreboard.opponentSetScoreLabel.setText("" + screen.scoreboard.opponentSetScore);
 						if (screen.scoreboard.isOpponentWinMatch()) {
 							if (Constants.SOUND_ON) {
-								SoundUtils.getClapWinerSound().play(0.35f);
+								SoundUtils.getClapWinerSound().play(Constants.SOUND_VOLUME);
 							}
 							Constants.GAME_OVER_CONTENT = "Unfortunately! You Lose The Match";
 							Constants.WHO_IS_FAQIU = 0;
@@ -250,7 +250,7 @@ public class TennisGroup extends Group {
 					if (screen.isPlayerFaqiu)// 玩家发球权
 					{
 						if (Constants.SOUND_ON) {
-							SoundUtils.getClapPointSound().play(0.35f);
+							SoundUtils.getClapPointSound().play(Constants.SOUND_VOLUME);
 						}
 						Constants.IS_SKILL_THUNDERSTRIKE = false;
 						Constants.IS_OPPONENT_THUNDERSTRIKE = false;
@@ -277,7 +277,7 @@ public class TennisGroup extends Group {
 						// 对手发球权
 					} else {
 						if (Constants.SOUND_ON) {
-							SoundUtils.getClapPointSound().play(0.35f);
+							SoundUtils.getClapPointSound().play(Constants.SOUND_VOLUME);
 						}
 						screen.isPlayerFaqiu = true;
 						screen.player.actionType = 0;

@@ -318,7 +318,7 @@ public class GameScreen implements Screen, InputProcessor {
         // Children draw in the order added, so the player and opponent groups added after the
         // three ball groups draw over the balls.
         tennisGroup = new TennisGroup(this);
-        tennisGroup.setName("tennisGroupName");
+        tennisGroup.setName(Constants.TENNIS_GROUP_NAME);
         stage.addActor(tennisGroup);
         tennisGroup1 = new TennisGroup1(this);
         tennisGroup1.setName("tennisGroupName1");
@@ -327,10 +327,10 @@ public class GameScreen implements Screen, InputProcessor {
         tennisGroup2.setName("tennisGroupName2");
         stage.addActor(tennisGroup2);
         playerGroup = new PlayerGroup(this);
-        playerGroup.setName("playGroupName");
+        playerGroup.setName(Constants.PLAY_GROUP_NAME);
         stage.addActor(playerGroup);
         opponentGroup = new OpponentGroup(this);
-        opponentGroup.setName("playGroupName");
+        opponentGroup.setName(Constants.OPPONENT_GROUP_NAME);
         stage.addActor(opponentGroup);
         initialFaqiu();
         //创建player
@@ -477,7 +477,7 @@ public class GameScreen implements Screen, InputProcessor {
                     }
                     if (checkPlayerHitTennis()) {
                         if (Constants.SOUND_ON) {
-                            SoundUtils.getHitBallSound().play(0.35f);
+                            SoundUtils.getHitBallSound().play(Constants.SOUND_VOLUME);
                         }
                         isPlayerHitTennis = true;
                         tennis.isAces = false;

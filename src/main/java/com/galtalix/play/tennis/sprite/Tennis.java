@@ -152,7 +152,7 @@ public class Tennis extends Image {
           moveCounter = 0;
 
           if (Constants.SOUND_ON) {
-            SoundUtils.getOutSound().play(0.35f);
+            SoundUtils.getOutSound().play(Constants.SOUND_VOLUME);
           }
         } else {
           // Only statuses 1 and 3 advance on an in-court landing. Status 5 is left unchanged.
@@ -162,7 +162,7 @@ public class Tennis extends Image {
             moveCounter = 0;
 
             if (Constants.SOUND_ON) {
-              SoundUtils.getBoundBallSound().play(0.35f);
+              SoundUtils.getBoundBallSound().play(Constants.SOUND_VOLUME);
             }
           } else if (status == 3) {
             status = 4;
@@ -170,7 +170,7 @@ public class Tennis extends Image {
             moveCounter = 0;
 
             if (Constants.SOUND_ON) {
-              SoundUtils.getBoundBallSound().play(0.35f);
+              SoundUtils.getBoundBallSound().play(Constants.SOUND_VOLUME);
             }
           }
         }
