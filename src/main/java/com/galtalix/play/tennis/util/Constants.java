@@ -25,12 +25,12 @@ public class Constants {
      * Uses the width ratio only, so it always equals SCALE_X.
      */
     public static float SCALE_X_Y = Gdx.graphics.getWidth() /(float)SCREEN_WIDTH;
-    public static float SCALE_X_800 = Gdx.graphics.getWidth() /(float)800f;
+    public static float SCALE_X_800 = Gdx.graphics.getWidth() / 800f;
     public static float SCALE_Y_800 = Gdx.graphics.getHeight() / (float)480;
-    public static float SCALE_X_Y_800 = Gdx.graphics.getWidth() /(float)800f;
-    public static float SCALE_X_1920 = Gdx.graphics.getWidth() /(float)1920f;
+    public static float SCALE_X_Y_800 = Gdx.graphics.getWidth() / 800f;
+    public static float SCALE_X_1920 = Gdx.graphics.getWidth() / 1920f;
     public static float SCALE_Y_1920 = Gdx.graphics.getHeight() / (float)1080;
-    public static float SCALE_X_Y_1920 = Gdx.graphics.getWidth() /(float)1920f;
+    public static float SCALE_X_Y_1920 = Gdx.graphics.getWidth() / 1920f;
 
     public static int SCREEN_HIGH_DIP = 1800;
     public static int SCREEN_MID_DIP = 1000;

@@ -27,7 +27,7 @@ public class FontUtil {
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         // Size scales with screen width. Example: 25 on a 1920-wide screen gives (int)(25 * 1.5) =
         // 37.
-        parameter.size = (int)((float)fontSize * Constants.SCALE_X_Y);
+        parameter.size = (int)(fontSize * Constants.SCALE_X_Y);
         parameter.magFilter = Texture.TextureFilter.Linear;
         parameter.minFilter = Texture.TextureFilter.Linear;
         freetypeBitmapFont = freetypeGenerator.generateFont(parameter);
