@@ -19,10 +19,10 @@ public class OpponentGroup extends Group {
     Actor[] actors;
     public int count = 0;
 
-    public float bseX1;
-    public float bseX2;
-    public float bseY1;
-    public float bseY2;
+    public float bezierX1;
+    public float bezierX2;
+    public float bezierY1;
+    public float bezierY2;
     public float degree;
     public float dx;
     public float dy;
@@ -136,9 +136,9 @@ public class OpponentGroup extends Group {
                                         screen.tennis.status = 3;
                                         screen.tennis.isAces = false;
                                         p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY());
-                                        bseX2 = MathUtils.random(screenWidth / 2 - 200 * Constants.SCALE_X, screenWidth / 2 + 190 * Constants.SCALE_X);
-                                        bseY2 = MathUtils.random(110 * Constants.SCALE_Y, 250 * Constants.SCALE_Y);
-                                        p2 = new Vector2(bseX2, bseY2);
+                                        bezierX2 = MathUtils.random(screenWidth / 2 - 200 * Constants.SCALE_X, screenWidth / 2 + 190 * Constants.SCALE_X);
+                                        bezierY2 = MathUtils.random(110 * Constants.SCALE_Y, 250 * Constants.SCALE_Y);
+                                        p2 = new Vector2(bezierX2, bezierY2);
                                         if (p2.x > p0.x) {
                                             // The control point sits near the landing point, a
                                             // fifth of the x span and a sixth of the y span back
@@ -186,10 +186,10 @@ public class OpponentGroup extends Group {
                                         screen.tennis.status = 3;
                                         screen.tennis.isAces = false;
                                         p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY());
-                                        bseX2 = MathUtils.random(screenWidth / 2 - 200 * Constants.SCALE_X, screenWidth / 2 + 190 * Constants.SCALE_X);
-                                        bseY2 = MathUtils.random(110 * Constants.SCALE_Y, 280 * Constants.SCALE_Y);
-                                        p2 = new Vector2(bseX2, bseY2);
-                                        if (bseX2 > screen.tennis.getX()) {
+                                        bezierX2 = MathUtils.random(screenWidth / 2 - 200 * Constants.SCALE_X, screenWidth / 2 + 190 * Constants.SCALE_X);
+                                        bezierY2 = MathUtils.random(110 * Constants.SCALE_Y, 280 * Constants.SCALE_Y);
+                                        p2 = new Vector2(bezierX2, bezierY2);
+                                        if (bezierX2 > screen.tennis.getX()) {
                                             p1 = new Vector2(p2.x - (p2.x - p0.x) / 5f, p2.y - (p2.y - p0.y) / 6f);
                                             screen.tennis.dir = Constants.DIR_RIGHT_DOWN;
                                         } else {
@@ -323,9 +323,9 @@ public class OpponentGroup extends Group {
         // other serve lands right of center with DIR_RIGHT_DOWN.
         if (screen.opponent.faqiuDir == Opponent.FaqiuDir.Right) {
             p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY() + 0 * Constants.SCALE_Y);
-            bseX2 = MathUtils.random(screenWidth / 2 - 165 * Constants.SCALE_X, screenWidth / 2 - 30 * Constants.SCALE_X);
-            bseY2 = MathUtils.random(230 * Constants.SCALE_Y, 300 * Constants.SCALE_Y);
-            p2 = new Vector2(bseX2, bseY2);
+            bezierX2 = MathUtils.random(screenWidth / 2 - 165 * Constants.SCALE_X, screenWidth / 2 - 30 * Constants.SCALE_X);
+            bezierY2 = MathUtils.random(230 * Constants.SCALE_Y, 300 * Constants.SCALE_Y);
+            p2 = new Vector2(bezierX2, bezierY2);
             p1 = new Vector2(p2.x - (p2.x - p0.x) / 5f, p2.y - (p2.y - p0.y) / 6f);
 
             screen.tennis.p0 = p0;
@@ -342,9 +342,9 @@ public class OpponentGroup extends Group {
             screen.tennis.endX = p2.x - Math.abs((p2.y - 70 * Constants.SCALE_Y) / (float) Math.tan(Math.toRadians(degree)));
         } else {
             p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY() + 0 * Constants.SCALE_Y);
-            bseX2 = MathUtils.random(screenWidth / 2 + 160 * Constants.SCALE_X, screenWidth / 2 + 15 * Constants.SCALE_X);
-            bseY2 = MathUtils.random(230 * Constants.SCALE_Y, 300 * Constants.SCALE_Y);
-            p2 = new Vector2(bseX2, bseY2);
+            bezierX2 = MathUtils.random(screenWidth / 2 + 160 * Constants.SCALE_X, screenWidth / 2 + 15 * Constants.SCALE_X);
+            bezierY2 = MathUtils.random(230 * Constants.SCALE_Y, 300 * Constants.SCALE_Y);
+            p2 = new Vector2(bezierX2, bezierY2);
             p1 = new Vector2(p2.x - (p2.x - p0.x) / 5f, p2.y - (p2.y - p0.y) / 6f);
 
             screen.tennis.p0 = p0;
