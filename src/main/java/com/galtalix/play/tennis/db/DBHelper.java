@@ -31,9 +31,9 @@ public class DBHelper {
      */
     public static Database getDatabaseInstance() {
         if(dbHandler == null) {
-            // Built only once per process, with database file "TennisGame.db" and
+            // Built only once per process, with database file DBConstants.DATABASE_NAME and
             // DATABASE_VERSION. The two null arguments are passed through as they stand.
-            dbHandler = DatabaseFactory.getNewDatabase("TennisGame.db", DATABASE_VERSION, null, null);
+            dbHandler = DatabaseFactory.getNewDatabase(DBConstants.DATABASE_NAME, DATABASE_VERSION, null, null);
             // setupDatabase runs before openOrCreateDatabase, and both happen only on the call
             // that finds dbHandler null.
             dbHandler.setupDatabase();
