@@ -650,10 +650,10 @@ public class GameScreen implements Screen, InputProcessor {
         // Touchpad input is ignored in two states: the idle state in which a tap in touchUp starts
         // the player's toss (player, opponent and ball at rest with isPlayerFaqiu set), and while
         // paoqiuAnimation is still playing.
-        boolean flag = !(player.status == Player.Status.Stop && opponent.status == Opponent.Status.Stop && tennis.status == 0 && isPlayerFaqiu)
+        boolean acceptsTouchpad = !(player.status == Player.Status.Stop && opponent.status == Opponent.Status.Stop && tennis.status == 0 && isPlayerFaqiu)
                 && !(player.status == Player.Status.Faqiu && player.paoqiuAnimation != null && !player.paoqiuAnimation.isAnimationFinished(player.paoqiuStateTime));
 
-        if (flag) {
+        if (acceptsTouchpad) {
             if (touchpad.isTouched()) {
                 // The player is steered only while inside the band of centre - 450 to centre + 400
                 // scaled x; the clamp below keeps it inside.
@@ -699,11 +699,11 @@ public class GameScreen implements Screen, InputProcessor {
                 // With the touchpad released, the player returns to Stop only once no paoqiu,
                 // faqiu, fanshou or zhengshou animation is mid-play, so a release never cuts one
                 // short.
-                boolean flag2 = player.status != Player.Status.Faqiu || player.paoqiuAnimation == null || player.paoqiuAnimation.isAnimationFinished(player.paoqiuStateTime);
-                boolean flag3 = player.status != Player.Status.Faqiu || player.faqiuAnimation == null || player.faqiuAnimation.isAnimationFinished(player.faqiuStateTime);
-                boolean flag4 = player.status != Player.Status.Fanshou || player.fanshouAnimation == null || player.fanshouAnimation.isAnimationFinished(player.fanshouStateTime);
-                boolean flag5 = player.status != Player.Status.Zhengshou || player.zhengshouAnimation == null || player.zhengshouAnimation.isAnimationFinished(player.zhengshouStateTime);
-                if (flag2 && flag3 && flag4 && flag5) {
+                boolean paoqiuFinished = player.status != Player.Status.Faqiu || player.paoqiuAnimation == null || player.paoqiuAnimation.isAnimationFinished(player.paoqiuStateTime);
+                boolean faqiuFinished = player.status != Player.Status.Faqiu || player.faqiuAnimation == null || player.faqiuAnimation.isAnimationFinished(player.faqiuStateTime);
+                boolean fanshouFinished = player.status != Player.Status.Fanshou || player.fanshouAnimation == null || player.fanshouAnimation.isAnimationFinished(player.fanshouStateTime);
+                boolean zhengshouFinished = player.status != Player.Status.Zhengshou || player.zhengshouAnimation == null || player.zhengshouAnimation.isAnimationFinished(player.zhengshouStateTime);
+                if (paoqiuFinished && faqiuFinished && fanshouFinished && zhengshouFinished) {
                     if (player.status == Player.Status.Stop && opponent.status == Opponent.Status.Stop && tennis.status == 0 && isPlayerFaqiu) {
                         player.actionType = 0;
                         player.status = Player.Status.Stop;
