@@ -114,7 +114,7 @@ public class LiveScoreInfo extends Actor{
 		{
 			if(this.playerScore==this.opponentScore+15)
 			{
-				scoreLabel.setText("Advantage");
+				scoreLabel.setText(ADVANTAGE_SCORE);
 				if(!this.hasAdSound)
 				{
 					if(Constants.SOUND_ON)
@@ -124,7 +124,7 @@ public class LiveScoreInfo extends Actor{
 			}
 			else if(this.playerScore+15==this.opponentScore)
 			{
-				scoreLabel.setText("Advantage");
+				scoreLabel.setText(ADVANTAGE_SCORE);
 				if(!this.hasAdSound)
 				{
 					if(Constants.SOUND_ON)

@@ -12,7 +12,7 @@ import com.galtalix.play.tennis.util.ResourceUtil;
 
 public class Opponent extends Image{
 	
-	public static final float OPPONENT_JIEQIU_POSITION_Y = 555 * Constants.SCALE_Y;; 
+	public static final float OPPONENT_JIEQIU_POSITION_Y = 555 * Constants.SCALE_Y;
 
 	/**
 	 * The setters also use 7 to 12 for the eight-way runs and 13 for both Skeleton and Blazed. No
