@@ -319,8 +319,8 @@ public class OpponentGroup extends Group {
         actor.startRunX = actor.getX();
         actor.startRunY = actor.getY();
 
-        // A Right serve lands between 165 and 30 scaled units left of center with DIR_LEFT_DOWN. The
-        // other serve lands right of center with DIR_RIGHT_DOWN.
+        // A Right serve lands between 165 and 30 scaled units left of center with DIR_LEFT_DOWN.
+        // The other serve lands right of center with DIR_RIGHT_DOWN.
         if (screen.opponent.faqiuDir == Opponent.FaqiuDir.Right) {
             p0 = new Vector2(screen.tennis.getX(), screen.tennis.getY() + 0 * Constants.SCALE_Y);
             bezierX2 = MathUtils.random(screenWidth / 2 - 165 * Constants.SCALE_X, screenWidth / 2 - 30 * Constants.SCALE_X);
