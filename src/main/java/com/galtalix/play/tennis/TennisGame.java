@@ -46,7 +46,9 @@ public class TennisGame extends Game {
     }
 
     /**
-     * The exit prompts call this; the backend calls it once more when the application ends.
+     * The exit prompts call this; the backend calls it once more when the application ends. The
+     * backend still finishes the frame it is in, so the screen is let go and that frame renders
+     * nothing.
      */
     @Override
     public void dispose() {
@@ -54,6 +56,7 @@ public class TennisGame extends Game {
             return;
         }
         super.dispose();
+        screen = null;
         SoundUtils.dispose();
         manager.dispose();
         manager = null;

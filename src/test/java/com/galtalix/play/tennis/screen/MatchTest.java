@@ -49,6 +49,16 @@ public class MatchTest {
         return returns;
     }
 
+    /** True when the player runs to the return and its run has played out, so its next update fetches the run again. */
+    private static boolean runRestarts(Player player) {
+        switch (player.status) {
+            case RunUp: return player.runUpAnimation.isAnimationFinished(player.runUpStateTime);
+            case RunLeftUp: return player.runLeftUpAnimation.isAnimationFinished(player.runLeftUpStateTime);
+            case RunRightUp: return player.runRightUpAnimation.isAnimationFinished(player.runRightUpStateTime);
+            default: return false;
+        }
+    }
+
     @Test
     public void aTapServesSwipesReturnTheBallAndPointsAreScoredAndCalled() {
         startGame();
@@ -109,17 +119,22 @@ public class MatchTest {
     @Test
     public void backSavesTheMatchOnYesAndTheNextMatchResumesIt() {
         startGame();
+        MathUtils.random.setSeed(7);
         GameScreen match = playMatch();
         back();
         tap(match.cancelButton);
         assertTrue(Gdx.input.getInputProcessor() instanceof InputMultiplexer);
 
+        tap(640, 400);
+        rally(match, 3000, () -> runRestarts(match.player));
+        assertTrue("the player's next frame fetches its run again", runRestarts(match.player));
         match.scoreboard.playerSetScore = 1;
         match.liveScoreInfo.opponentScore = 30;
         tap(match.blazedBtn);
         back();
         tap(match.confirmButton);
         verify(Gdx.app).exit();
+        game.render();
         TennisData saved = TennisDataHelper.selectCurrMatchData();
         assertEquals(1, saved.playerSetNum);
         assertEquals(30, saved.opponentPoints);
